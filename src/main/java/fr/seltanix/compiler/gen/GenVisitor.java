@@ -1,7 +1,7 @@
 package fr.seltanix.compiler.gen;
 
 import com.sun.tools.javac.code.Flags;
-import com.sun.tools.javac.code.TypeTags;
+import com.sun.tools.javac.code.TypeTag;
 import com.sun.tools.javac.comp.Todo;
 import com.sun.tools.javac.file.JavacFileManager;
 import com.sun.tools.javac.main.JavaCompiler;
@@ -204,7 +204,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			case BOOLEAN:
 				return qualifiedIdent("Boolean", node);
 			case VOID:
-				return maker(node).TypeIdent(TypeTags.VOID);
+				return maker(node).TypeIdent(TypeTag.VOID);
 			case INT:
 				return qualifiedIdent("Integer", node);
 			case REAL:
@@ -330,7 +330,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	}
 
 	private <T extends JCTree> List<T> genSubNodes(java.util.List<? extends Node> nodes, Class<T> tClass, GenEnv genEnv) {
-		return genSubNodes(nodes, tClass, ListBuffer.<T> lb(), genEnv).toList();
+		return genSubNodes(nodes, tClass, new ListBuffer<>(), genEnv).toList();
 	}
 
 	private <T extends JCTree> ListBuffer<T> genSubNodes(java.util.List<? extends Node> nodes, Class<T> tClass, ListBuffer<T> buffer, GenEnv genEnv) {
@@ -390,7 +390,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JavaCompiler compiler = new JavaCompiler(context);
 		Todo todo = Todo.instance(context);
 		List<JCTree.JCCompilationUnit> javaUnits = genScript(scriptEnv);
-		compiler.enterTrees(javaUnits);
+		compiler.enterTrees(compiler.initModules(javaUnits));
 		System.out.println("todo " + todo);
 		// Attribution and flow analysis run on the trees, and their diagnostics are reported. The
 		// files below are written whatever was reported, because no error count is checked here.
@@ -434,7 +434,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				throw new UnsupportedOperationException();
 			}
 		};
-		ListBuffer<JCTree> defs = ListBuffer.lb();
+		ListBuffer<JCTree> defs = new ListBuffer<>();
 		// Generated code refers to runtime and graph types by simple name, for example Hproperty,
 		// Group, AbstractEntity, RegularOgraph, Pair and Collection, so these imports must stay.
 		defs.add(maker(node).Import(qualifiedIdent("fr.seltanix.runtime.*", node), false));
@@ -444,7 +444,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		defs.add(maker(node).Import(qualifiedIdent("java.util.Collection", node), false));
 		defs.add(classDecl);
 		// A null package places every generated class in the default package.
-		JCTree.JCCompilationUnit compilationUnit = maker(node).TopLevel(List.<JCTree.JCAnnotation>nil(), null, defs.toList());
+		JCTree.JCCompilationUnit compilationUnit = maker(node).TopLevel(defs.toList());
 		compilationUnit.sourcefile = sourcefile;
 		return compilationUnit;
 	}
@@ -452,7 +452,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	private List<JCTree.JCCompilationUnit> genScript(ScriptEnv scriptEnv) {
 		Script script = scriptEnv.getScript();
 		GenEnv genEnv = new GenEnv(scriptEnv, script);
-		ListBuffer<JCTree.JCCompilationUnit> compilationUnits = ListBuffer.lb();
+		ListBuffer<JCTree.JCCompilationUnit> compilationUnits = new ListBuffer<>();
 		
 		// genAffects : generation of all the affect operator compilation unit
 		genAffects(script, compilationUnits, genEnv);
@@ -481,7 +481,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	}
 
 	private void genScenariosAndConstants(Script script, ListBuffer<JCCompilationUnit> compilationUnits, GenEnv genEnv) {
-		ListBuffer<JCTree> defs = ListBuffer.lb();
+		ListBuffer<JCTree> defs = new ListBuffer<>();
 		
 		// model : The model will be use to get all the constants and all the scenarios of the Seltanix project.
 		Model model = script.getModel();
@@ -507,7 +507,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			defs.append(scenarioDef);
 		}
 
-		ListBuffer<JCStatement> statements = ListBuffer.lb();
+		ListBuffer<JCStatement> statements = new ListBuffer<>();
 		
 		// Name of the model
 		modelID = nameFromString(model.getName());
@@ -528,7 +528,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCTree.JCVariableDecl varDeclList = 
 					maker(script.getNode()).VarDef(
 					modifiers(Flags.FINAL, script.getNode()), 
-					memberExpr.getTag() == JCTree.IDENT ? ((JCTree.JCIdent) memberExpr).name : null, 
+					memberExpr.getTag() == JCTree.Tag.IDENT ? ((JCTree.JCIdent) memberExpr).name : null, 
 					maker(script.getNode()).TypeArray(qualifiedIdent("java.lang.String", script.getNode())), 
 					null);
 				params = List.of(varDeclList);
@@ -537,7 +537,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 					modifierDecl, 
 					nameFromString("main"), 
 					maker(script.getNode()).
-					TypeIdent(TypeTags.VOID), 
+					TypeIdent(TypeTag.VOID), 
 					List.<JCTree.JCTypeParameter>nil(), 
 					params, 
 					List.<JCTree.JCExpression>nil(), 
@@ -605,7 +605,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		RelationDef def = relation.getNode();
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, def);
 		Name className = nameFromString(relation.getName());
-		ListBuffer<JCTree> defs = ListBuffer.lb();
+		ListBuffer<JCTree> defs = new ListBuffer<>();
 		List<JCTree> convertDefs = null;
 		for (RelationType relationType : types) {
 			// Each pass generates the relation members with that relation type as the enclosing
@@ -644,8 +644,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		// resolve.
 		List<JCTree> defs = genSubNodes(structureDef.getStructureMemberStar(), JCTree.class, new GenEnv(genEnv, structure));
 		
-		ListBuffer<JCStatement> statements = ListBuffer.lb();
-		ListBuffer<JCVariableDecl> params = ListBuffer.lb();
+		ListBuffer<JCStatement> statements = new ListBuffer<>();
+		ListBuffer<JCVariableDecl> params = new ListBuffer<>();
 		for(Property property: structure.getPropertyScope().getItems()) {
 			Name nameProperty = nameFromString(property.getName());
 			// The constructor parameters follow the order of the property scope, and each is
@@ -678,13 +678,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Affect affect = (Affect) binding.getSymbol();
 		
 		// The members of the generated class (only the compute method)
-		ListBuffer<JCTree> defs = ListBuffer.lb();
+		ListBuffer<JCTree> defs = new ListBuffer<>();
 		
 		// Assignments of the properties (built but not used)
-		ListBuffer<JCStatement> statements = ListBuffer.lb();
+		ListBuffer<JCStatement> statements = new ListBuffer<>();
 		
 		// Parameters for the properties (built but not used)
-		ListBuffer<JCVariableDecl> params = ListBuffer.lb();
+		ListBuffer<JCVariableDecl> params = new ListBuffer<>();
 		
 		for(Property property: affect.getPropertyScope().getItems()) {
 			Name nameProperty = nameFromString(property.getName());
@@ -699,7 +699,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCTree.JCBlock body = (JCBlock) gen(affectDef.getBlock(), genEnv); // Create the java code to which the instruction will belong 
 		
 		// The compute method of the affect operator is created with the parameters corresponding to the instruction
-		ListBuffer<JCVariableDecl> listParam = ListBuffer.lb();
+		ListBuffer<JCVariableDecl> listParam = new ListBuffer<>();
 		for(Parameter parameter: affect.getParameterScope().getItems()) {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
@@ -726,7 +726,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				List.<JCExpression>nil(),
 				body, null);
 		defs.append(paramMethodDecl); // Add the compute function in the affect operator class
-		ListBuffer<JCExpression> implementsList = ListBuffer.lb();
+		ListBuffer<JCExpression> implementsList = new ListBuffer<>();
 		// The interface is written as text. For example a Real return type gives
 		// "AffectOperator<Double,Group<Double>>", which has no dot and is kept as one identifier.
 		implementsList.append(qualifiedIdent("AffectOperator<" + returnExpr.toString() +",Group<"+returnExpr.toString()+">>", affectDef));
@@ -748,7 +748,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), entityDef);
 		Entity entity = (Entity) binding.getSymbol();
 
-		ListBuffer<JCTree> defs = ListBuffer.lb();
+		ListBuffer<JCTree> defs = new ListBuffer<>();
 		for(EntityMember em:entityDef.getEntityMemberStar()){
 			// Only service members become class members. Properties are declared at run time
 			// through defProperty in the constructor.
@@ -757,7 +757,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				defs.append(tree);
 			}
 		}
-		ListBuffer<JCStatement> statements = ListBuffer.lb();
+		ListBuffer<JCStatement> statements = new ListBuffer<>();
 		for(Property property: entity.getPropertyScope().getItems()) {
 			Name nameProperty = nameFromString(property.getName());
 			// For example an Integer property gives the single identifier "Hproperty<Integer>", so
@@ -799,7 +799,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	
 	@Override
 	public JCTree visit(PropertyDefHistory propertyDefHistory, GenEnv genEnv) {
-		ListBuffer<JCExpression> args = ListBuffer.lb();
+		ListBuffer<JCExpression> args = new ListBuffer<>();
 		JCTree.JCExpression exprInit;
 		PropertyInit propertyInit = propertyDefHistory.getPropertyInitOptional();
 		if (propertyInit != null) {
@@ -831,7 +831,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Name serviceName = nameFromString(mangleServiceName(enclosingType, service.getName()));
 		JCExpression type = asType(serviceDef, service.getReturnType());
 
-		ListBuffer<JCVariableDecl> listParam = ListBuffer.lb();
+		ListBuffer<JCVariableDecl> listParam = new ListBuffer<>();
 		JCBlock bodyBlock = null;
 		for(Parameter parameter: service.getParameterScope().getItems()) {
 			Name nameParam = nameFromString(parameter.getName());
@@ -842,15 +842,15 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			listParam.append(paramMethod);
 		}
 		if(serviceDef instanceof ServiceDefVoid) {
-			AbstractOrBlockSemicolon absOrBlock = ((ServiceDefVoid)serviceDef).getAbstractOrBlock();
+			AbstractOrBlock absOrBlock = ((ServiceDefVoid)serviceDef).getAbstractOrBlock();
 			bodyBlock = (JCBlock) gen(absOrBlock, genEnv);
 		}
 		else {
-			AbstractOrBlockSemicolon absOrBlock = ((ServiceDefReturntype)serviceDef).getAbstractOrBlock();
+			AbstractOrBlock absOrBlock = ((ServiceDefReturntype)serviceDef).getAbstractOrBlock();
 			bodyBlock = (JCBlock) gen(absOrBlock, genEnv);
 		}
 
-		ListBuffer<JCTree> defs = ListBuffer.lb();
+		ListBuffer<JCTree> defs = new ListBuffer<>();
 		JCBlock body;
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, serviceDef);
 		if(enclosingType instanceof RelationType) {
@@ -860,11 +860,11 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// holds the service body.
 			defs.append(util.getInteractMethod(serviceDef, bodyBlock, relation, genEnv));
 			
-			ListBuffer<JCExpression> implementList = ListBuffer.lb();
+			ListBuffer<JCExpression> implementList = new ListBuffer<>();
 			implementList.append(qualifiedIdent("Interaction", serviceDef));
 			
-			ListBuffer<JCStatement> statements = ListBuffer.lb();
-			ListBuffer<JCVariableDecl> params = ListBuffer.lb();
+			ListBuffer<JCStatement> statements = new ListBuffer<>();
+			ListBuffer<JCVariableDecl> params = new ListBuffer<>();
 			
 			for(Parameter parameter: service.getParameterScope().getItems()) {
 				Name nameProperty = nameFromString(parameter.getName());
@@ -931,11 +931,11 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		// its first letter lower-cased, for example "Init" gives "init". An empty name makes
 		// substring throw.
 		if(scenario.isMain())
-			scenarioMethod = maker(scenarioPrimaryDef).MethodDef(modifiers, names.init, maker(scenarioPrimaryDef).TypeIdent(TypeTags.VOID), List.<JCTree.JCTypeParameter>nil(), List.<JCTree.JCVariableDecl>nil(), List.<JCTree.JCExpression>nil(), block, null);
+			scenarioMethod = maker(scenarioPrimaryDef).MethodDef(modifiers, names.init, maker(scenarioPrimaryDef).TypeIdent(TypeTag.VOID), List.<JCTree.JCTypeParameter>nil(), List.<JCTree.JCVariableDecl>nil(), List.<JCTree.JCExpression>nil(), block, null);
 		else {
 			String nameFirst = scenario.getName().substring(0, 1);
 			nameFirst = nameFirst.toLowerCase() + scenario.getName().substring(1,scenario.getName().length());
-			scenarioMethod = maker(scenarioPrimaryDef).MethodDef(modifiers, nameFromString(nameFirst), maker(scenarioPrimaryDef).TypeIdent(TypeTags.VOID), List.<JCTree.JCTypeParameter>nil(), List.<JCTree.JCVariableDecl>nil(), List.<JCTree.JCExpression>nil(), block, null);
+			scenarioMethod = maker(scenarioPrimaryDef).MethodDef(modifiers, nameFromString(nameFirst), maker(scenarioPrimaryDef).TypeIdent(TypeTag.VOID), List.<JCTree.JCTypeParameter>nil(), List.<JCTree.JCVariableDecl>nil(), List.<JCTree.JCExpression>nil(), block, null);
 		}
 		
 		return scenarioMethod;
@@ -953,7 +953,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Scenario scenario = (Scenario) binding.getSymbol();
 		
 		// Parameters contains the list of the parameters of the service associated to the scenario
-		ListBuffer<JCVariableDecl> parameters = ListBuffer.lb();
+		ListBuffer<JCVariableDecl> parameters = new ListBuffer<>();
 		
 		String nameFirst = scenario.getName().substring(0, 1).toLowerCase() + scenario.getName().substring(1,scenario.getName().length());
 		// A service named like the lower-cased scenario must exist in the script's service scope.
@@ -974,13 +974,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCTree.JCMethodDecl scenarioMethod;
 		if(scenario.isMain())
 			scenarioMethod = maker(scenarioParamDef).
-				MethodDef(modifiers, names.init, maker(scenarioParamDef).TypeIdent(TypeTags.VOID),
+				MethodDef(modifiers, names.init, maker(scenarioParamDef).TypeIdent(TypeTag.VOID),
 						List.<JCTypeParameter>nil(), parameters.toList(), List.<JCExpression>nil(), block, null);
 		else {
 			String nameFirst1 = scenario.getName().substring(0, 1);
 			nameFirst1 = nameFirst1.toLowerCase() + scenario.getName().substring(1,scenario.getName().length());
 			scenarioMethod = maker(scenarioParamDef).
-					MethodDef(modifiers, nameFromString(nameFirst1), maker(scenarioParamDef).TypeIdent(TypeTags.VOID),
+					MethodDef(modifiers, nameFromString(nameFirst1), maker(scenarioParamDef).TypeIdent(TypeTag.VOID),
 							List.<JCTypeParameter>nil(), parameters.toList(), List.<JCExpression>nil(), block, null);
 		}
 		return scenarioMethod;
@@ -991,7 +991,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	 */
 	@Override
 	public JCTree visit(Block block, GenEnv genEnv) {
-		ListBuffer<JCStatement> statements = ListBuffer.lb();
+		ListBuffer<JCStatement> statements = new ListBuffer<>();
 		List<JCTree> jctrees = genSubNodes(block.getInstrStar(), JCTree.class, genEnv);
 		for (JCTree t : jctrees) {
 			// Nested blocks, such as the declaration-plus-setProperty block produced for an entity
@@ -1096,7 +1096,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 					// defProperty and setProperty, and ExprId reads them back with a cast
 					// getProperty, so these two places must keep the same naming.
 					if(var.getType() instanceof RelationType){
-						ListBuffer<JCStatement> statements = ListBuffer.lb();
+						ListBuffer<JCStatement> statements = new ListBuffer<>();
 						JCExpression propExpr = maker(assignation).NewClass(null, List.<JCExpression>nil(), qualifiedIdent("Hproperty<" + asType(idToken, var.getType()) + ">", assignation), List.<JCExpression>nil(), null);
 						statements.append(maker(assignation).Exec(qualifiedIdent("defProperty(\"" + var.getName() + "\"" + "," + propExpr + ")", assignation)));
 						JCExpression newExpr = maker(assignation).NewClass(null, List.<JCExpression>nil(), asType(idToken, var.getType()), List.<JCExpression>nil(), null);
@@ -1185,7 +1185,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(PrintParameters printParameters, GenEnv genEnv) {
-		ListBuffer<JCExpression> args = ListBuffer.lb();
+		ListBuffer<JCExpression> args = new ListBuffer<>();
 		args.append(qualifiedIdent(printParameters.getId().getValue(), printParameters));
 		args.append(genExpr(printParameters.getExpr(), genEnv));
 		// The output is TextFileWriter.printline(id, expr), with the first argument written as a
@@ -1219,7 +1219,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	public JCTree visit(FuncallSelect funcallSelect, GenEnv genEnv) {
 		JCExpression expr = maker(funcallSelect.getId()).Ident(nameFromString(funcallSelect.getId().getValue()));
 		Type enclosingType = genEnv.getEnclosingType();
-		ListBuffer<JCExpression> args0 = ListBuffer.lb();
+		ListBuffer<JCExpression> args0 = new ListBuffer<>();
 		String id = funcallSelect.getId().getValue();
 		JCExpression meth = null;
 		if(enclosingType instanceof RelationType){
@@ -1344,7 +1344,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	@Override
 	public JCTree visit(ArgumentNone argumentNone, GenEnv genEnv) {
 		// An empty argument becomes the null literal.
-		return maker(argumentNone).Literal(TypeTags.BOT, null);
+		return maker(argumentNone).Literal(TypeTag.BOT, null);
 	}
 
 	/* The conditional if statement
@@ -1466,7 +1466,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	public JCTree visit(PrimaryAllocation primaryAllocation, GenEnv genEnv) {
 		JCExpression[] args = null;
 		PropertyScope scope = null;
-		ListBuffer<JCStatement> statements = ListBuffer.lb();
+		ListBuffer<JCStatement> statements = new ListBuffer<>();
 		Type type = genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), primaryAllocation);
 		if (type instanceof Entity) {
 			// An entity allocation whose grandparent is an Assignation becomes a block. The block
@@ -1754,7 +1754,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	@Override
 	public JCTree visit(ExprValueLiteral exprValueLiteral, GenEnv genEnv) {
 		Types.PrimitiveType type = (Types.PrimitiveType) genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), exprValueLiteral);
-		ListBuffer<JCExpression> exprs = ListBuffer.lb();
+		ListBuffer<JCExpression> exprs = new ListBuffer<>();
 		// The literal text goes through qualifiedIdent. "2.5" becomes Select(Ident("2"), "5") and
 		// prints back as 2.5.
 		JCTree.JCExpression exprValue = qualifiedIdent(exprValueLiteral.getValueLiteral().getValue().toString(), exprValueLiteral);
@@ -1832,44 +1832,44 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		ProductionEnum prod = expr.getKind();
 		switch (prod) {
 		case expr_unary_not:
-			return maker(expr).Unary(JCTree.NOT, expr1);
+			return maker(expr).Unary(JCTree.Tag.NOT, expr1);
 		case expr_unary_plus:
-			return maker(expr).Unary(JCTree.POS, expr1);
+			return maker(expr).Unary(JCTree.Tag.POS, expr1);
 		case expr_unary_minus:
-			return maker(expr).Unary(JCTree.NEG, expr1);
+			return maker(expr).Unary(JCTree.Tag.NEG, expr1);
 		default:
 			// The last child is the right operand, and any middle child is the operator token.
 			// Unary forms use only the first child.
 			JCExpression expr2 = genExpr(nodes.get(nodes.size() - 1), genEnv);
 			switch (prod) {
 			case expr_eq:
-				return maker(expr).Binary(JCTree.EQ, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.EQ, expr1, expr2);
 			case expr_ne:
-				return maker(expr).Binary(JCTree.NE, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.NE, expr1, expr2);
 			case expr_lt:
-				return maker(expr).Binary(JCTree.LT, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.LT, expr1, expr2);
 			case expr_le:
-				return maker(expr).Binary(JCTree.LE, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.LE, expr1, expr2);
 			case expr_gt:
-				return maker(expr).Binary(JCTree.GT, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.GT, expr1, expr2);
 			case expr_ge:
-				return maker(expr).Binary(JCTree.GE, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.GE, expr1, expr2);
 			case expr_band:
-				// JCTree.AND and OR are the conditional operators && and ||, not the bitwise ones,
+				// JCTree.Tag.AND and OR are the conditional operators && and ||, not the bitwise ones,
 				// so evaluation short-circuits.
-				return maker(expr).Binary(JCTree.AND, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.AND, expr1, expr2);
 			case expr_bor:
-				return maker(expr).Binary(JCTree.OR, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.OR, expr1, expr2);
 			case expr_plus:
-				return maker(expr).Binary(JCTree.PLUS, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.PLUS, expr1, expr2);
 			case expr_minus:
-				return maker(expr).Binary(JCTree.MINUS, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.MINUS, expr1, expr2);
 			case expr_star:
-				return maker(expr).Binary(JCTree.MUL, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.MUL, expr1, expr2);
 			case expr_slash:
-				return maker(expr).Binary(JCTree.DIV, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.DIV, expr1, expr2);
 			case expr_mod:
-				return maker(expr).Binary(JCTree.MOD, expr1, expr2);
+				return maker(expr).Binary(JCTree.Tag.MOD, expr1, expr2);
 			default:
 				// An expression kind with no case here fails generation with an AssertionError.
 				throw new AssertionError("unknown expression " + expr);
@@ -1907,7 +1907,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		public JCMethodDecl getInteractMethod(Node node, JCBlock block,
 				RelationType relation, GenEnv genEnv) {
 			// Add the parameter for interact(roles, ...)
-			ListBuffer<JCVariableDecl> params = ListBuffer.lb();
+			ListBuffer<JCVariableDecl> params = new ListBuffer<>();
 			JCVariableDecl param = maker(node).
 					VarDef(modifiers(268435456L, node),
 							nameFromString("roles"),
@@ -1923,7 +1923,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 					relation.getParameterList().get(1).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(1)), modifiers(268435456L, node),
 					qualifiedIdent("("+relation.getTypeByParameters().get(relation.getParameterList().get(1))+")((Pair<Role>)roles).getSecond()", node));
 			Name interactMethod = nameFromString("interact");
-			ListBuffer<JCStatement> statements = ListBuffer.lb();
+			ListBuffer<JCStatement> statements = new ListBuffer<>();
 			// Each role declaration is printed and carried as an identifier inside an Exec. The
 			// service body statements are appended after these declarations so that they can use
 			// the role names.
