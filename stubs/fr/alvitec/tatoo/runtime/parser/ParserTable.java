@@ -73,6 +73,14 @@ public class ParserTable<T extends Enum<T>, N extends Enum<N>, P extends Enum<P>
     actions[state].put(terminal, new Action<N, P>(Action.Kind.REDUCE, -1, production, null));
   }
 
+  /** Reduces the production in the state on each of the terminals. */
+  @SafeVarargs
+  public final void setReduce(int state, P production, T... terminals) {
+    for (T terminal : terminals) {
+      setReduce(state, terminal, production);
+    }
+  }
+
   public void setAccept(int state, T terminal, N start) {
     actions[state].put(terminal, new Action<N, P>(Action.Kind.ACCEPT, -1, null, start));
   }
