@@ -1,0 +1,12 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+/**
+ * Abstract kind of node; each concrete subclass reports its own production.
+ */
+public abstract class Argument extends AbstractInnerNode {
+
+  @Override
+  public abstract ProductionEnum getKind();
+}

@@ -1,0 +1,62 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+/**
+ * Node of production conditional_error_if_else, with children block, block2.
+ */
+public class ConditionalErrorIfElse extends Conditional {
+
+  private Block block;
+  private Block block2;
+
+  public ConditionalErrorIfElse(Block var_block, Block var_block2) {
+    block = reparent(null, var_block);
+    block2 = reparent(null, var_block2);
+  }
+
+  public ProductionEnum getKind() {
+    return ProductionEnum.conditional_error_if_else;
+  }
+
+  public Block getBlock() {
+    return block;
+  }
+  public void setBlock(Block var_block) {
+    block = reparent(block, var_block);
+  }
+  public Block getBlock2() {
+    return block2;
+  }
+  public void setBlock2(Block var_block2) {
+    block2 = reparent(block2, var_block2);
+  }
+
+  @Override
+  public <_R,_P,_E extends Exception> _R accept(Visitor<? extends _R, ? super _P, ? extends _E> visitor, _P param) throws _E {
+    return visitor.visit(this, param);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index) {
+    switch (index) {
+      case 0: return block;
+      case 1: return block2;
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index, Node node) {
+    switch (index) {
+      case 0: { Block old = block; block = (Block)node; return old; }
+      case 1: { Block old = block2; block2 = (Block)node; return old; }
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final int subNodesSize() {
+    return 2;
+  }
+}

@@ -1,0 +1,82 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+/**
+ * Node of production declaration_id_init_history, with children type, id, value_literal, expr.
+ */
+public class DeclarationIdInitHistory extends Declaration {
+
+  private Type type;
+  private IdToken id;
+  private ValueLiteralToken value_literal;
+  private Expr expr;
+
+  public DeclarationIdInitHistory(Type var_type, IdToken var_id, ValueLiteralToken var_value_literal, Expr var_expr) {
+    type = reparent(null, var_type);
+    id = reparent(null, var_id);
+    value_literal = reparent(null, var_value_literal);
+    expr = reparent(null, var_expr);
+  }
+
+  public ProductionEnum getKind() {
+    return ProductionEnum.declaration_id_init_history;
+  }
+
+  public Type getType() {
+    return type;
+  }
+  public void setType(Type var_type) {
+    type = reparent(type, var_type);
+  }
+  public IdToken getId() {
+    return id;
+  }
+  public void setId(IdToken var_id) {
+    id = reparent(id, var_id);
+  }
+  public ValueLiteralToken getValueLiteral() {
+    return value_literal;
+  }
+  public void setValueLiteral(ValueLiteralToken var_value_literal) {
+    value_literal = reparent(value_literal, var_value_literal);
+  }
+  public Expr getExpr() {
+    return expr;
+  }
+  public void setExpr(Expr var_expr) {
+    expr = reparent(expr, var_expr);
+  }
+
+  @Override
+  public <_R,_P,_E extends Exception> _R accept(Visitor<? extends _R, ? super _P, ? extends _E> visitor, _P param) throws _E {
+    return visitor.visit(this, param);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index) {
+    switch (index) {
+      case 0: return type;
+      case 1: return id;
+      case 2: return value_literal;
+      case 3: return expr;
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index, Node node) {
+    switch (index) {
+      case 0: { Type old = type; type = (Type)node; return old; }
+      case 1: { IdToken old = id; id = (IdToken)node; return old; }
+      case 2: { ValueLiteralToken old = value_literal; value_literal = (ValueLiteralToken)node; return old; }
+      case 3: { Expr old = expr; expr = (Expr)node; return old; }
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final int subNodesSize() {
+    return 4;
+  }
+}

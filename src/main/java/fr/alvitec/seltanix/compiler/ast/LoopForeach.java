@@ -1,0 +1,72 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+/**
+ * Node of production loop_foreach, with children id, expr, block.
+ */
+public class LoopForeach extends Loop {
+
+  private IdToken id;
+  private Expr expr;
+  private Block block;
+
+  public LoopForeach(IdToken var_id, Expr var_expr, Block var_block) {
+    id = reparent(null, var_id);
+    expr = reparent(null, var_expr);
+    block = reparent(null, var_block);
+  }
+
+  public ProductionEnum getKind() {
+    return ProductionEnum.loop_foreach;
+  }
+
+  public IdToken getId() {
+    return id;
+  }
+  public void setId(IdToken var_id) {
+    id = reparent(id, var_id);
+  }
+  public Expr getExpr() {
+    return expr;
+  }
+  public void setExpr(Expr var_expr) {
+    expr = reparent(expr, var_expr);
+  }
+  public Block getBlock() {
+    return block;
+  }
+  public void setBlock(Block var_block) {
+    block = reparent(block, var_block);
+  }
+
+  @Override
+  public <_R,_P,_E extends Exception> _R accept(Visitor<? extends _R, ? super _P, ? extends _E> visitor, _P param) throws _E {
+    return visitor.visit(this, param);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index) {
+    switch (index) {
+      case 0: return id;
+      case 1: return expr;
+      case 2: return block;
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index, Node node) {
+    switch (index) {
+      case 0: { IdToken old = id; id = (IdToken)node; return old; }
+      case 1: { Expr old = expr; expr = (Expr)node; return old; }
+      case 2: { Block old = block; block = (Block)node; return old; }
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final int subNodesSize() {
+    return 3;
+  }
+}

@@ -1,0 +1,72 @@
+package fr.alvitec.seltanix.compiler.ast;
+
+import fr.alvitec.seltanix.compiler.parser.ProductionEnum;
+
+/**
+ * Node of production service_def_void, with children id, parameters, abstract_or_block.
+ */
+public class ServiceDefVoid extends ServiceDef {
+
+  private IdToken id;
+  private Parameters parameters;
+  private AbstractOrBlock abstract_or_block;
+
+  public ServiceDefVoid(IdToken var_id, Parameters var_parameters, AbstractOrBlock var_abstract_or_block) {
+    id = reparent(null, var_id);
+    parameters = reparent(null, var_parameters);
+    abstract_or_block = reparent(null, var_abstract_or_block);
+  }
+
+  public ProductionEnum getKind() {
+    return ProductionEnum.service_def_void;
+  }
+
+  public IdToken getId() {
+    return id;
+  }
+  public void setId(IdToken var_id) {
+    id = reparent(id, var_id);
+  }
+  public Parameters getParameters() {
+    return parameters;
+  }
+  public void setParameters(Parameters var_parameters) {
+    parameters = reparent(parameters, var_parameters);
+  }
+  public AbstractOrBlock getAbstractOrBlock() {
+    return abstract_or_block;
+  }
+  public void setAbstractOrBlock(AbstractOrBlock var_abstract_or_block) {
+    abstract_or_block = reparent(abstract_or_block, var_abstract_or_block);
+  }
+
+  @Override
+  public <_R,_P,_E extends Exception> _R accept(Visitor<? extends _R, ? super _P, ? extends _E> visitor, _P param) throws _E {
+    return visitor.visit(this, param);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index) {
+    switch (index) {
+      case 0: return id;
+      case 1: return parameters;
+      case 2: return abstract_or_block;
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final Node subNodeAt(int index, Node node) {
+    switch (index) {
+      case 0: { IdToken old = id; id = (IdToken)node; return old; }
+      case 1: { Parameters old = parameters; parameters = (Parameters)node; return old; }
+      case 2: { AbstractOrBlock old = abstract_or_block; abstract_or_block = (AbstractOrBlock)node; return old; }
+    }
+    throw new IndexOutOfBoundsException("invalid index "+ index);
+  }
+
+  @Override
+  protected final int subNodesSize() {
+    return 3;
+  }
+}
