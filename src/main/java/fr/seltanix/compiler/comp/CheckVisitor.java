@@ -6,13 +6,13 @@ import static fr.seltanix.compiler.comp.Types.PrimitiveType.*;
 import fr.seltanix.compiler.analysis.PropertyScope;
 import fr.seltanix.compiler.analysis.Scope;
 import fr.seltanix.compiler.analysis.ScriptEnv;
+import fr.seltanix.compiler.model.Affect;
 import fr.seltanix.compiler.model.DataFacer;
 import fr.seltanix.compiler.model.Entity;
 import fr.seltanix.compiler.model.LocalVar;
 import fr.seltanix.compiler.model.Parameter;
 import fr.seltanix.compiler.model.Property;
 import fr.seltanix.compiler.model.Relation;
-import fr.seltanix.compiler.model.RelationParameter;
 import fr.seltanix.compiler.model.RelationType;
 import fr.seltanix.compiler.model.Scenario;
 import fr.seltanix.compiler.model.Script;
@@ -205,8 +205,10 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
       reporter.error(incompatible_type, node, source, target);
       return false;
     }
+    // Types.isAssignable lets a real go into an int, which loses precision.
     if (unwrap(source) == REAL && unwrap(target) == INT) {
-      reporter.warning(possible_loss_of_precision, node, source, target);
+      reporter.error(possible_loss_of_precision, node, source, target);
+      return false;
     }
     return true;
   }
@@ -583,7 +585,7 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
     Type target = node.getFieldAccess().accept(this, env);
     Type value = node.getFieldAccess2().accept(this, env);
     IdToken id = node.getId();
-    fr.seltanix.compiler.model.Affect affect = script.getAffectScope().lookup(id.getValue());
+    Affect affect = script.getAffectScope().lookup(id.getValue());
     if (affect == null) {
       reporter.error(unknown_type, id, id.getValue());
       return null;
