@@ -18,6 +18,8 @@ import fr.alvitec.tatoo.runtime.parser.Parser;
 import fr.alvitec.tatoo.runtime.parser.ParserTable;
 import fr.alvitec.tatoo.runtime.tools.AnalyzerListener;
 import fr.alvitec.tatoo.runtime.tools.SemanticStack;
+import fr.seltanix.compiler.analysis.ScriptEnv;
+import fr.seltanix.compiler.gen.GenVisitor;
 import fr.seltanix.compiler.position.LineFileLocationReporter;
 import fr.seltanix.compiler.position.Location;
 import fr.seltanix.compiler.position.LocationMap;
@@ -32,20 +34,25 @@ import java.nio.file.Files;
  */
 public class VisitorLauncher {
   private LineFileLocationReporter errorReporter;
+  private ScriptEnv scriptEnv;
 
   /**
    * Parses and checks the file; its errors go to the reporter.
    */
   public void launch(File file, String path, LocationMap locationMap, LineFileLocationReporter errorReporter) throws IOException {
     this.errorReporter = errorReporter;
-    parse(Files.readString(file.toPath()), locationMap, errorReporter);
+    Start start = parse(Files.readString(file.toPath()), locationMap, errorReporter);
+    scriptEnv = (start == null) ? null : Checker.check(start, errorReporter);
   }
 
   /**
    * Writes the Java files into the directory path, unless an error was found.
    */
   public void generate(String path) throws IOException {
-    // filled by the generation pass
+    if (scriptEnv != null && !errorReporter.isOnError()) {
+      new File(path).mkdirs();
+      new GenVisitor().gen(scriptEnv, path);
+    }
   }
 
   /**

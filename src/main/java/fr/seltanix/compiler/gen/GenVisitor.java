@@ -50,6 +50,7 @@ import fr.seltanix.compiler.model.Script;
 import fr.seltanix.compiler.model.Service;
 import fr.seltanix.compiler.model.Structure;
 import fr.seltanix.compiler.model.Uses;
+import fr.alvitec.seltanix.compiler.ast.AbstractOrBlock;
 import fr.alvitec.seltanix.compiler.ast.AbstractOrBlockSemicolon;
 import fr.alvitec.seltanix.compiler.ast.AffectDef;
 import fr.alvitec.seltanix.compiler.ast.AffectOperatorDef;
