@@ -14,10 +14,6 @@ public class NonTerminalGotoStateTable<N extends Enum<N>> {
     gotos = new HashMap[stateCount];
   }
 
-  public int getStateCount() {
-    return gotos.length;
-  }
-
   public void setGotoState(int state, N nonTerminal, int target) {
     if (gotos[state] == null) {
       gotos[state] = new HashMap<N, Integer>();

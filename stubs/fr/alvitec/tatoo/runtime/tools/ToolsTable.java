@@ -10,23 +10,18 @@ import java.util.EnumSet;
  */
 public class ToolsTable<R extends Enum<R>, T extends Enum<T>> {
   private final EnumSet<R> spawns;
-  private final EnumSet<R> discards;
   private final EnumSet<R> unconditionals;
   private final EnumMap<R, T> terminalOfRule;
 
   public ToolsTable(EnumSet<R> spawns, EnumSet<R> discards, EnumSet<R> unconditionals, EnumMap<R, T> terminalOfRule) {
     this.spawns = spawns;
-    this.discards = discards;
+    // every rule's text is dropped once handled, so the lexer keeps no discards set
     this.unconditionals = unconditionals;
     this.terminalOfRule = terminalOfRule;
   }
 
   public EnumSet<R> getSpawns() {
     return spawns;
-  }
-
-  public EnumSet<R> getDiscards() {
-    return discards;
   }
 
   public EnumSet<R> getUnconditionals() {
