@@ -27,8 +27,6 @@ public class Lexer<R extends Enum<R>, T extends Enum<T>> {
   private final Parser<R, T, ?, ?> parser;
   private final AnalyzerListener<R, ? super LexerBuffer, ?, ?, ?> listener;
   private final LocationTracker tracker;
-  /** Every rule, in declaration order. */
-  private final EnumSet<R> rules;
   private CharSequenceBuffer buffer = new CharSequenceBuffer("");
   private int position;
 
@@ -39,8 +37,6 @@ public class Lexer<R extends Enum<R>, T extends Enum<T>> {
     this.parser = parser;
     this.listener = listener;
     this.tracker = tracker;
-    rules = EnumSet.complementOf(toolsTable.getSpawns());
-    rules.addAll(toolsTable.getSpawns());
   }
 
   /**
@@ -48,6 +44,9 @@ public class Lexer<R extends Enum<R>, T extends Enum<T>> {
    */
   public void lex(CharSequence text) {
     buffer = new CharSequenceBuffer(text);
+    // every rule, in declaration order
+    EnumSet<R> rules = EnumSet.complementOf(toolsTable.getSpawns());
+    rules.addAll(toolsTable.getSpawns());
     EnumMap<R, Matcher> matchers = new EnumMap<R, Matcher>(rules.iterator().next().getDeclaringClass());
     for (R rule : rules) {
       Pattern pattern = lexerTable.getPattern(rule);

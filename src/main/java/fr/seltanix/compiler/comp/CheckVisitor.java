@@ -52,10 +52,7 @@ import fr.alvitec.seltanix.compiler.ast.FieldAccessHistoryRange;
 import fr.alvitec.seltanix.compiler.ast.FieldAccessId;
 import fr.alvitec.seltanix.compiler.ast.FieldAccessPrimary;
 import fr.alvitec.seltanix.compiler.ast.FilterDeclaration;
-import fr.alvitec.seltanix.compiler.ast.ForLoopIncrAssignation;
 import fr.alvitec.seltanix.compiler.ast.ForLoopIncrFuncall;
-import fr.alvitec.seltanix.compiler.ast.ForLoopInitAssignation;
-import fr.alvitec.seltanix.compiler.ast.ForLoopInitDeclaration;
 import fr.alvitec.seltanix.compiler.ast.ForLoopInitFuncall;
 import fr.alvitec.seltanix.compiler.ast.FuncallErrorId;
 import fr.alvitec.seltanix.compiler.ast.FuncallErrorPrimary;
@@ -65,13 +62,9 @@ import fr.alvitec.seltanix.compiler.ast.FuncallPrimary;
 import fr.alvitec.seltanix.compiler.ast.FuncallSelect;
 import fr.alvitec.seltanix.compiler.ast.IdToken;
 import fr.alvitec.seltanix.compiler.ast.Instr;
-import fr.alvitec.seltanix.compiler.ast.InstrAffectOperator;
-import fr.alvitec.seltanix.compiler.ast.InstrAssignation;
 import fr.alvitec.seltanix.compiler.ast.InstrBlock;
 import fr.alvitec.seltanix.compiler.ast.InstrBreak;
-import fr.alvitec.seltanix.compiler.ast.InstrConditional;
 import fr.alvitec.seltanix.compiler.ast.InstrContinue;
-import fr.alvitec.seltanix.compiler.ast.InstrDeclaration;
 import fr.alvitec.seltanix.compiler.ast.InstrError;
 import fr.alvitec.seltanix.compiler.ast.InstrFilter;
 import fr.alvitec.seltanix.compiler.ast.InstrFuncall;
@@ -376,6 +369,19 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
     }
   }
 
+  /**
+   * A node that only wraps another, such as an instruction around its declaration, gives what
+   * its one child gives.
+   */
+  @Override
+  protected Type visit(Node node, CheckEnv env) {
+    List<Node> children = node.nodeList();
+    if (children.size() != 1) {
+      throw new AssertionError("node " + node + " has zero or more than one child " + children.size());
+    }
+    return children.get(0).accept(this, env);
+  }
+
   // types
 
   @Override
@@ -467,11 +473,6 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
   // statements
 
   @Override
-  public Type visit(InstrDeclaration node, CheckEnv env) {
-    return node.getDeclaration().accept(this, env);
-  }
-
-  @Override
   public Type visit(DeclarationId node, CheckEnv env) {
     declareLocal(node.getId(), type(node.getType(), env), env, false);
     return null;
@@ -529,11 +530,6 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
     return null;
   }
 
-  @Override
-  public Type visit(InstrAssignation node, CheckEnv env) {
-    return node.getAssignation().accept(this, env);
-  }
-
   /**
    * The first assignment of a name that is not declared declares it, with the type of the value.
    */
@@ -569,11 +565,6 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
   public Type visit(InstrFuncall node, CheckEnv env) {
     node.getFuncall().accept(this, env);
     return null;
-  }
-
-  @Override
-  public Type visit(InstrAffectOperator node, CheckEnv env) {
-    return node.getAffectOperator().accept(this, env);
   }
 
   /**
@@ -613,11 +604,6 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
     if (expr(expr, env) == VOID) {
       reporter.error(print_no_void, expr);
     }
-  }
-
-  @Override
-  public Type visit(InstrConditional node, CheckEnv env) {
-    return node.getConditional().accept(this, env);
   }
 
   private void condition(Expr expr, CheckEnv env) {
@@ -735,24 +721,9 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
   }
 
   @Override
-  public Type visit(ForLoopInitDeclaration node, CheckEnv env) {
-    return node.getDeclaration().accept(this, env);
-  }
-
-  @Override
-  public Type visit(ForLoopInitAssignation node, CheckEnv env) {
-    return node.getAssignation().accept(this, env);
-  }
-
-  @Override
   public Type visit(ForLoopInitFuncall node, CheckEnv env) {
     node.getFuncall().accept(this, env);
     return null;
-  }
-
-  @Override
-  public Type visit(ForLoopIncrAssignation node, CheckEnv env) {
-    return node.getAssignation().accept(this, env);
   }
 
   @Override
