@@ -183,10 +183,6 @@ class CheckVisitor extends Visitor<Type, CheckEnv, RuntimeException> {
     if (target == ERROR || source == ERROR) {
       return true;
     }
-    // An enum type has no name, which Types.isAssignable compares.
-    if (target instanceof Types.EnumType || source instanceof Types.EnumType) {
-      return target == source;
-    }
     return Types.isAssignable(target, source);
   }
 

@@ -343,7 +343,7 @@ public class Types {
       return true;
     }else if((type1 instanceof Hproperty) && type2==((Hproperty) type1).getInnerType()){
       return true;
-    }else if (type1 == type2 || type1.getName().equals(type2.getName())) {
+    }else if (type1 == type2 || !(type1 instanceof EnumType || type2 instanceof EnumType) && type1.getName().equals(type2.getName())) {
       return true;
     }else if ((type1 instanceof Entity && type2 instanceof PrimitiveType) ||
         type2 instanceof Entity && type1 instanceof PrimitiveType) {

@@ -1542,7 +1542,18 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	}
 
 	private JCExpression defaultValue(Node node, Type type, String name) {
-		// The default is a no-argument instance of the boxed type.
+		// The default is the zero of a number or boolean, and a no-argument instance of any other boxed type.
+		if (type instanceof Types.PrimitiveType) {
+			switch ((Types.PrimitiveType) type) {
+			case BOOLEAN:
+				return maker(node).Literal(false);
+			case INT:
+				return maker(node).Literal(0);
+			case REAL:
+				return maker(node).Literal(0.0);
+			default:
+			}
+		}
 		return maker(node).NewClass(null, List.<JCExpression>nil(), asBoxedType(node, type), List.<JCExpression>nil(),null);
 	}
 

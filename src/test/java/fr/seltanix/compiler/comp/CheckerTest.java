@@ -202,7 +202,9 @@ class CheckerTest {
         "23: expression must be a numeric",
         "24: expression must be a numeric",
         "29: the left hand side of the assignation is read only",
-        "30: print doesn't accept a void expression"),
+        "30: print doesn't accept a void expression",
+        "34: incompatible type: Integer is not assignable to enum [enum ON, enum OFF]",
+        "35: incompatible type: enum [enum ON, enum OFF] is not assignable to Integer"),
         check(
         "entity Cell {",
         "  property int n = true;",
@@ -234,6 +236,11 @@ class CheckerTest {
         "scenario Third {",
         "  K = 2;",
         "  print run();",
+        "}",
+        "entity Lamp {",
+        "  property enum state = enum { ON, OFF };",
+        "  service reset() { state = 0; }",
+        "  service int get() { return state; }",
         "}"));
   }
 

@@ -113,6 +113,17 @@ class GenVisitorTest {
   }
 
   @Test
+  void propertiesLeftOutOfAStructureAllocationGetTheZeroOfTheirType(@TempDir Path dir) throws IOException {
+    Files.writeString(dir.resolve("zero.sx"), """
+        structure Point { property int x; property real y; property boolean b; property text t; }
+        scenario Main { p = Point { }; }
+        """);
+    Main.main(new String[] { dir.resolve("zero.sx").toString(), dir.resolve("out").toString() });
+    String main = Files.readString(dir.resolve("out").resolve("Main.java"));
+    assertTrue(main.contains("Point p = new Point(0, 0.0, false, new String());"), main);
+  }
+
+  @Test
   void aScriptWithErrorsIsNotGenerated(@TempDir Path bad) throws IOException {
     Files.writeString(bad.resolve("bad.sx"), "scenario Main { print x; }");
     Main.main(new String[] { bad.resolve("bad.sx").toString(), bad.resolve("out").toString() });
