@@ -113,13 +113,13 @@ class GenVisitorTest {
   }
 
   @Test
-  void propertiesLeftOutOfAStructureAllocationGetTheZeroOfTheirType(@TempDir Path dir) throws IOException {
-    Files.writeString(dir.resolve("zero.sx"), """
+  void propertiesLeftOutOfAStructureAllocationGetTheZeroOfTheirType(@TempDir Path zero) throws IOException {
+    Files.writeString(zero.resolve("zero.sx"), """
         structure Point { property int x; property real y; property boolean b; property text t; }
         scenario Main { p = Point { }; }
         """);
-    Main.main(new String[] { dir.resolve("zero.sx").toString(), dir.resolve("out").toString() });
-    String main = Files.readString(dir.resolve("out").resolve("Main.java"));
+    Main.main(new String[] { zero.resolve("zero.sx").toString(), zero.resolve("out").toString() });
+    String main = Files.readString(zero.resolve("out").resolve("Main.java"));
     assertTrue(main.contains("Point p = new Point(0, 0.0, false, new String());"), main);
   }
 
