@@ -225,8 +225,8 @@ public class Types {
         return false;
       }
 
-      ListType groupType = (ListType) o;
-      return componentType.equals(groupType.componentType);
+      ListType listType = (ListType) o;
+      return componentType.equals(listType.componentType);
     }
     
     public String getName() {
