@@ -303,9 +303,7 @@ public class Types {
     }
     public String getName() {
       if (innerType!=null){
-        String sType= null;
-        sType = innerType.getName();
-        return "Hproperty<"+sType+">"; 
+        return "Hproperty<"+innerType.getName()+">"; 
       } 
       return "Hproperty";
     }
