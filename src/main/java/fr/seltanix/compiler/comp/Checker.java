@@ -441,7 +441,7 @@ public class Checker {
       }
       checked.add(unused);
       int count = unused.getParameterScope().getItems().size();
-      RelationType relationType = new RelationType(unused, Collections.nCopies(count, (Type) Types.PrimitiveType.ERROR), unused.getNode());
+      RelationType relationType = new RelationType(unused, Collections.nCopies(count, Types.PrimitiveType.ERROR), unused.getNode());
       visitor.declareServices(relationType);
       checkRelation(relationType);
     }
