@@ -31,11 +31,11 @@ public class PinPoint implements LookupKey {
    * Stores the list and scope as given, so changes the caller makes later are seen through the
    * getters.
    */
-  public PinPoint(Direction direction, String name, SimpleType returnType, List<SimpleType> parameterType, Scope<Parameter> parameters) {  
+  public PinPoint(Direction direction, String name, SimpleType returnType, List<SimpleType> parameterTypes, Scope<Parameter> parameters) {  
     this.direction = direction;
     this.name = name;
     this.returnType = returnType;
-    this.parameterTypes = parameterType;
+    this.parameterTypes = parameterTypes;
     this.parameters=parameters;    
   }
 
