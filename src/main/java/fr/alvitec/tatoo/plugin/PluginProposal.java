@@ -8781,31 +8781,25 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal289(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList289(),
                                    createVariantContextMap289()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList289()
       {
                // Arrays.asList returns a fixed-size list. set works, but add and remove throw
                // UnsupportedOperationException, so the returned word lists cannot grow.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "="
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap289()
       {
                // Collections.emptyMap is immutable and shared. A put on the returned map throws
                // UnsupportedOperationException, so callers must treat every variant map from this
                // class as read-only.
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes nine fixed words, plus id, value_literal and text_value through the
@@ -8813,20 +8807,16 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal290(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList290(),
                                    createVariantContextMap290()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList290()
       {
                // The order is ascending by char code: "!" is 33, "(" is 40, "+" is 43, "-" is 45,
                // and then the lowercase keywords. Keep new entries in the same order.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!",
                                                  "(",
                                                  "+",
@@ -8837,7 +8827,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "this",
                                                  "true"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap290()
       {
@@ -8901,21 +8890,17 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal291(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList291(),
                                    createVariantContextMap291()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList291()
       {
                // The sixteen operators are in ascending String order. This state lists both ")"
                // and ";". States 298 and 303 lack ")", and state 311 lacks ";", so the four lists
                // are not interchangeable.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!=",
                                                  "%",
                                                  "&&",
@@ -8933,115 +8918,90 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  ">=",
                                                  "||"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap291()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes ")" and "." and has no variants.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal292(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList292(),
                                    createVariantContextMap292()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList292()
       {
                // ")" (41) sorts before "." (46).
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ")",
                                                  "."
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap292()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes only ")" and has no variants. States 294 and 308 build the same proposal.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal293(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList293(),
                                    createVariantContextMap293()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList293()
       {
                // This is the same single-entry list as states 294 and 308.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ")"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap293()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This builds the same proposal as state 293: only ")".
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal294(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList294(),
                                    createVariantContextMap294()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList294()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ")"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap294()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes no fixed words. Only id can follow, with four declaration contexts.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal295(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList295(),
                                    createVariantContextMap295()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList295()
       {
                // The word list is empty, so anything this state proposes comes only from the id
                // entry of its variant map. Code reading the proposal must not assume the list has
                // a first element.
-               List<String> wordList =   Collections.emptyList() ;
-           return wordList;
+               return Collections.emptyList() ;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap295()
       {
@@ -9069,47 +9029,37 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal296(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList296(),
                                    createVariantContextMap296()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList296()
       {
                // The entries are in ascending order: ';' is 59, '=' is 61 and '@' is 64.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ";",
                                                  "=",
                                                  "@"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap296()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * The word list and variant map match state 290 entry for entry.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal297(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList297(),
                                    createVariantContextMap297()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList297()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!",
                                                  "(",
                                                  "+",
@@ -9120,7 +9070,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "this",
                                                  "true"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap297()
       {
@@ -9171,20 +9120,16 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal298(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList298(),
                                    createVariantContextMap298()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList298()
       {
                // This list is state 291's list without ")". It has fifteen entries, in the same
                // ascending String order.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!=",
                                                  "%",
                                                  "&&",
@@ -9201,59 +9146,46 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  ">=",
                                                  "||"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap298()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes only "[" and has no variants.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal299(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList299(),
                                    createVariantContextMap299()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList299()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "["
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap299()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * No fixed words are proposed here. Only value_literal follows, with the two history contexts.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal300(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList300(),
                                    createVariantContextMap300()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList300()
       {
                // The word list is empty here too. Proposals for this state come only from the
                // value_literal contexts.
-               List<String> wordList =   Collections.emptyList() ;
-           return wordList;
+               return Collections.emptyList() ;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap300()
       {
@@ -9277,46 +9209,36 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal301(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList301(),
                                    createVariantContextMap301()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList301()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "]"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap301()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This is state 290's proposal with ";" added to the words. The variant map is unchanged.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal302(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList302(),
                                    createVariantContextMap302()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList302()
       {
                // This is state 290's list with ";" added. ";" sorts after "-" and before "false":
                // ';' is 59, '-' is 45 and 'f' is 102.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!",
                                                  "(",
                                                  "+",
@@ -9328,7 +9250,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "this",
                                                  "true"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap302()
       {
@@ -9379,19 +9300,15 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal303(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList303(),
                                    createVariantContextMap303()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList303()
       {
                // Word for word, this is the same fifteen-entry list as state 298.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!=",
                                                  "%",
                                                  "&&",
@@ -9408,108 +9325,84 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  ">=",
                                                  "||"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap303()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes only ";" and has no variants. State 305 is identical.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal304(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList304(),
                                    createVariantContextMap304()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList304()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ";"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap304()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This builds the same proposal as state 304.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal305(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList305(),
                                    createVariantContextMap305()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList305()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ";"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap305()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes only "(" and has no variants.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal306(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList306(),
                                    createVariantContextMap306()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList306()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "("
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap306()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * The word list and variant map match state 290 entry for entry.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal307(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList307(),
                                    createVariantContextMap307()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList307()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!",
                                                  "(",
                                                  "+",
@@ -9520,7 +9413,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "this",
                                                  "true"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap307()
       {
@@ -9571,72 +9463,56 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal308(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList308(),
                                    createVariantContextMap308()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList308()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  ")"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap308()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This state proposes only "{" and has no variants. State 312 is identical.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal309(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList309(),
                                    createVariantContextMap309()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList309()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "{"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap309()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * Twenty statement-level words, plus id through a single Reduce context.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal310(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList310(),
                                    createVariantContextMap310()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList310()
       {
                // These twenty entries are in ascending String order. "{" (123) and "}" (125) come
                // after every lowercase keyword because 'z' is 122, and "(" (40) comes first.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "(",
                                                  "boolean",
                                                  "break",
@@ -9658,7 +9534,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "{",
                                                  "}"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap310()
       {
@@ -9681,19 +9556,15 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal311(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList311(),
                                    createVariantContextMap311()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList311()
       {
                // This list is state 291's list without ";". It keeps ")" and has fifteen entries.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "!=",
                                                  "%",
                                                  "&&",
@@ -9710,56 +9581,44 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  ">=",
                                                  "||"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap311()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * This builds the same proposal as state 309: only "{".
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal312(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList312(),
                                    createVariantContextMap312()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList312()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "{"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap312()
       {
-               Map<TerminalEnum, List<Context<ProductionEnum>>> variantContextMap =   Collections.emptyMap() ;
-           return variantContextMap;
+               return Collections.emptyMap() ;
       }
    /**
     * The word list is identical to state 310's. The id variant reduces loop_while instead.
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal313(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList313(),
                                    createVariantContextMap313()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList313()
       {
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "(",
                                                  "boolean",
                                                  "break",
@@ -9781,7 +9640,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "{",
                                                  "}"
                              );
-           return wordList;
       }
        private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap313()
       {
@@ -9803,19 +9661,15 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     */
    private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal314(){
 
-               StateProposal<TerminalEnum, ProductionEnum> stateProposal = null;
-
-               stateProposal = new StateProposal<>(
+               return new StateProposal<>(
                                    createWordProposalList314(),
                                    createVariantContextMap314()
                        );
-
-           return stateProposal;
     }
        private static List<String> createWordProposalList314()
       {
                // The entries match states 310 and 313 in content and order.
-               List<String> wordList =   Arrays.asList(
+               return Arrays.asList(
                                                  "(",
                                                  "boolean",
                                                  "break",
@@ -9837,7 +9691,6 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
                                                  "{",
                                                  "}"
                              );
-           return wordList;
       }
 	
 	/**
