@@ -1029,9 +1029,8 @@ public class PluginProposal {
 	}
 	
 	/**
-	 * State 31 offers nineteen operator and punctuation words, far more than any other state, next
-	 * to a Reduce on list_type. The list is in character-code order, so "!=" comes first, "]" is
-	 * near the end and "||" is last.
+	 * State 31 offers nineteen operator and punctuation words, next to a Reduce on list_type. The
+	 * list is in character-code order, so "!=" comes first, "]" is near the end and "||" is last.
 	 */
 	private static List<String> createWordProposalList31() {
 		return Arrays.<String>asList("!=", "%", "&&", ")", "*", "+", ",", "-", ".", "..", "//", ";", "<", "<=", "==", ">", ">=", "]", "||");
@@ -1940,8 +1939,8 @@ public class PluginProposal {
   }
   
   /**
-   * State 49's 18 words plus "(", "=" and "@", so 21 in all. Apart from state 44, this is the only
-   * list that offers "=" next to "==".
+   * State 49's 18 words plus "(", "=" and "@", so 21 in all. Apart from states 74, 129 and 132,
+   * this is the only list that offers "=" next to "==".
    */
   private static List<String> createWordProposalList59() {
     return Arrays.asList(
@@ -2513,8 +2512,8 @@ new Context.Shift<>(ProductionEnum.field_access_primary, 3)
 	}
 
 	/**
-	 * The widest operator set in this file. It is the only one that offers both "(" and "=" next
-	 * to the binary operators.
+	 * Apart from state 59, the only operator set that offers both "(" and "=" next to the binary
+	 * operators.
 	 */
 	private static List<String> createWordProposalList74() {
 		return Arrays.asList(
@@ -4493,7 +4492,7 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
 	}
 
 	/**
-	 * State 113 offers the fewest choices: two fixed words and no variable terminals.
+	 * State 113 offers two fixed words and no variable terminals.
 	 */
 	private static StateProposal<TerminalEnum, ProductionEnum> createStateProposal113() {
 		return new StateProposal<TerminalEnum, ProductionEnum>(
@@ -6026,7 +6025,7 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
       }
                
     /**
-     * This is the only state here with three keys: value_literal, id and text_value, each mapped
+     * This state has three keys: value_literal, id and text_value, each mapped
      * to its own context list. The helper methods are declared after this method, which Java
      * allows for static methods.
      */
@@ -6458,8 +6457,7 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
 		return map;
 	}
 	private static List<Context<ProductionEnum>> createContextVariant_186idList() {
-		// The second argument is 2 here, like service_def_void in state 183. Every other Shift in
-		// this class uses 1.
+		// The second argument is 2 here, like service_def_void in state 183.
 		List<Context<ProductionEnum>> contextList = Arrays.asList(
 			new Context.Shift<ProductionEnum>(ProductionEnum.parameter_def, 2)
 		);
@@ -7716,7 +7714,7 @@ new Context.Shift<>(ProductionEnum.expr_text_value, 1)
     return new StateProposal<TerminalEnum, ProductionEnum>(createWordProposalList242(),createVariantContextMap242());
   }
   private static List<String> createWordProposalList242() {
-    // The only state here proposing "=", and it maps no terminals.
+    // "=" is the only word, and it maps no terminals.
     return Arrays.asList("=");
   }
   private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap242() {
@@ -9761,9 +9759,8 @@ ProductionEnum.instr_loop)
 		return map;
 	}
 	/**
-	 * A Shift context holds a production and a number. Within each list in this file, all Shift
-	 * entries use the same number: 3 here, 1 for all eleven entries in state 318, and 2 for both
-	 * entries in state 349.
+	 * A Shift context holds a production and a number: 3 here, 1 for all eleven entries in state
+	 * 318, and 2 for both entries in state 349.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_316idList() {
 		List<Context<ProductionEnum>> contextList = Arrays
@@ -10198,7 +10195,7 @@ ProductionEnum.service_def_returntype,
 		return map;
 	}
 	/**
-	 * Two Shift entries, both with number 1, matching the rule followed by the other Shift lists.
+	 * Two Shift entries, both with number 1.
 	 */
 	private static List<Context<ProductionEnum>> createContextVariant_332idList() {
 		List<Context<ProductionEnum>> contextList = Arrays
@@ -10532,7 +10529,7 @@ ProductionEnum.scenario_primary_def,
 
 	/**
 	 * A plain HashMap, unlike the immutable empty maps used by states with no identifier proposal,
-	 * so callers can add to it. Only TerminalEnum.id is ever a key in this class.
+	 * so callers can add to it.
 	 */
 	private static Map<TerminalEnum, List<Context<ProductionEnum>>> createVariantContextMap351() {
 		final HashMap<TerminalEnum, List<Context<ProductionEnum>>> map = new HashMap<TerminalEnum, List<Context<ProductionEnum>>>();
