@@ -18,9 +18,9 @@ public class ToolsDataTable {
    * @return table of tools to handle lexer rules.
    */
   public static ToolsTable<RuleEnum, TerminalEnum> createToolsTable() {
-    // Rules whose match produces a token. This set has to stay in step with the keys of terminall
-    // below: every rule that maps to a terminal appears here. The two comment rules also appear
-    // here even though they have no terminal entry and are listed as unconditional.
+    // Rules whose match produces a token. This set has to stay in step with the keys of
+    // terminalOfRule below: every rule that maps to a terminal appears here. The two comment rules
+    // also appear here even though they have no terminal entry and are listed as unconditional.
     var spawns = EnumSet.of(
         RuleEnum.mod,
         RuleEnum.plus,
@@ -106,77 +106,77 @@ public class ToolsDataTable {
     // space, cplusplus_comment and multiline_comment have no entry, so they never yield a
     // terminal. A rule added to spawns without an entry here would spawn with no terminal to hand
     // the parser.
-    var terminall = new EnumMap<RuleEnum, TerminalEnum>(RuleEnum.class);
-    terminall.put(RuleEnum.mod, TerminalEnum.mod);
-    terminall.put(RuleEnum.plus, TerminalEnum.plus);
-    terminall.put(RuleEnum.rpar, TerminalEnum.rpar);
-    terminall.put(RuleEnum._for, TerminalEnum._for);
-    terminall.put(RuleEnum._do, TerminalEnum._do);
-    terminall.put(RuleEnum.scenario, TerminalEnum.scenario);
-    terminall.put(RuleEnum.rcurl, TerminalEnum.rcurl);
-    terminall.put(RuleEnum.service, TerminalEnum.service);
-    terminall.put(RuleEnum._boolean, TerminalEnum._boolean);
-    terminall.put(RuleEnum.property, TerminalEnum.property);
-    terminall.put(RuleEnum.lpar, TerminalEnum.lpar);
-    terminall.put(RuleEnum._if, TerminalEnum._if);
-    terminall.put(RuleEnum.semicolon, TerminalEnum.semicolon);
-    terminall.put(RuleEnum.none, TerminalEnum.none);
-    terminall.put(RuleEnum.list, TerminalEnum.list);
-    terminall.put(RuleEnum.eq, TerminalEnum.eq);
-    terminall.put(RuleEnum.assign, TerminalEnum.assign);
-    terminall.put(RuleEnum.ge, TerminalEnum.ge);
-    terminall.put(RuleEnum._this, TerminalEnum._this);
-    terminall.put(RuleEnum._int, TerminalEnum._int);
-    terminall.put(RuleEnum.band, TerminalEnum.band);
-    terminall.put(RuleEnum.bor, TerminalEnum.bor);
-    terminall.put(RuleEnum.datafacer, TerminalEnum.datafacer);
-    terminall.put(RuleEnum.in, TerminalEnum.in);
-    terminall.put(RuleEnum._while, TerminalEnum._while);
-    terminall.put(RuleEnum._uses, TerminalEnum._uses);
-    terminall.put(RuleEnum.lopt, TerminalEnum.lopt);
-    terminall.put(RuleEnum.gt, TerminalEnum.gt);
-    terminall.put(RuleEnum.comma, TerminalEnum.comma);
-    terminall.put(RuleEnum.group, TerminalEnum.group);
-    terminall.put(RuleEnum.structure, TerminalEnum.structure);
-    terminall.put(RuleEnum.colon, TerminalEnum.colon);
-    terminall.put(RuleEnum.lcurl, TerminalEnum.lcurl);
-    terminall.put(RuleEnum.id, TerminalEnum.id);
-    terminall.put(RuleEnum.entity, TerminalEnum.entity);
-    terminall.put(RuleEnum.relation, TerminalEnum.relation);
-    terminall.put(RuleEnum.dot, TerminalEnum.dot);
-    terminall.put(RuleEnum._break, TerminalEnum._break);
-    terminall.put(RuleEnum.bang, TerminalEnum.bang);
-    terminall.put(RuleEnum.range, TerminalEnum.range);
-    terminall.put(RuleEnum.le, TerminalEnum.le);
-    terminall.put(RuleEnum._enum, TerminalEnum._enum);
-    terminall.put(RuleEnum.neq, TerminalEnum.neq);
-    terminall.put(RuleEnum.hat, TerminalEnum.hat);
-    terminall.put(RuleEnum._const, TerminalEnum._const);
-    terminall.put(RuleEnum.boolean_literal, TerminalEnum.boolean_literal);
-    terminall.put(RuleEnum.null_literal, TerminalEnum.null_literal);
-    terminall.put(RuleEnum.affect, TerminalEnum.affect);
-    terminall.put(RuleEnum.text, TerminalEnum.text);
-    terminall.put(RuleEnum.global, TerminalEnum.global);
-    terminall.put(RuleEnum.slash, TerminalEnum.slash);
-    terminall.put(RuleEnum.ropt, TerminalEnum.ropt);
-    terminall.put(RuleEnum.text_value, TerminalEnum.text_value);
-    terminall.put(RuleEnum.filter, TerminalEnum.filter);
-    terminall.put(RuleEnum._else, TerminalEnum._else);
-    terminall.put(RuleEnum.minus, TerminalEnum.minus);
-    terminall.put(RuleEnum._return, TerminalEnum._return);
-    terminall.put(RuleEnum._continue, TerminalEnum._continue);
-    terminall.put(RuleEnum.pow, TerminalEnum.pow);
-    terminall.put(RuleEnum.lt, TerminalEnum.lt);
-    terminall.put(RuleEnum.print, TerminalEnum.print);
-    terminall.put(RuleEnum._void, TerminalEnum._void);
-    terminall.put(RuleEnum.value_literal, TerminalEnum.value_literal);
-    terminall.put(RuleEnum.star, TerminalEnum.star);
-    terminall.put(RuleEnum.real, TerminalEnum.real);
-    terminall.put(RuleEnum.print2file, TerminalEnum.print2file);
+    var terminalOfRule = new EnumMap<RuleEnum, TerminalEnum>(RuleEnum.class);
+    terminalOfRule.put(RuleEnum.mod, TerminalEnum.mod);
+    terminalOfRule.put(RuleEnum.plus, TerminalEnum.plus);
+    terminalOfRule.put(RuleEnum.rpar, TerminalEnum.rpar);
+    terminalOfRule.put(RuleEnum._for, TerminalEnum._for);
+    terminalOfRule.put(RuleEnum._do, TerminalEnum._do);
+    terminalOfRule.put(RuleEnum.scenario, TerminalEnum.scenario);
+    terminalOfRule.put(RuleEnum.rcurl, TerminalEnum.rcurl);
+    terminalOfRule.put(RuleEnum.service, TerminalEnum.service);
+    terminalOfRule.put(RuleEnum._boolean, TerminalEnum._boolean);
+    terminalOfRule.put(RuleEnum.property, TerminalEnum.property);
+    terminalOfRule.put(RuleEnum.lpar, TerminalEnum.lpar);
+    terminalOfRule.put(RuleEnum._if, TerminalEnum._if);
+    terminalOfRule.put(RuleEnum.semicolon, TerminalEnum.semicolon);
+    terminalOfRule.put(RuleEnum.none, TerminalEnum.none);
+    terminalOfRule.put(RuleEnum.list, TerminalEnum.list);
+    terminalOfRule.put(RuleEnum.eq, TerminalEnum.eq);
+    terminalOfRule.put(RuleEnum.assign, TerminalEnum.assign);
+    terminalOfRule.put(RuleEnum.ge, TerminalEnum.ge);
+    terminalOfRule.put(RuleEnum._this, TerminalEnum._this);
+    terminalOfRule.put(RuleEnum._int, TerminalEnum._int);
+    terminalOfRule.put(RuleEnum.band, TerminalEnum.band);
+    terminalOfRule.put(RuleEnum.bor, TerminalEnum.bor);
+    terminalOfRule.put(RuleEnum.datafacer, TerminalEnum.datafacer);
+    terminalOfRule.put(RuleEnum.in, TerminalEnum.in);
+    terminalOfRule.put(RuleEnum._while, TerminalEnum._while);
+    terminalOfRule.put(RuleEnum._uses, TerminalEnum._uses);
+    terminalOfRule.put(RuleEnum.lopt, TerminalEnum.lopt);
+    terminalOfRule.put(RuleEnum.gt, TerminalEnum.gt);
+    terminalOfRule.put(RuleEnum.comma, TerminalEnum.comma);
+    terminalOfRule.put(RuleEnum.group, TerminalEnum.group);
+    terminalOfRule.put(RuleEnum.structure, TerminalEnum.structure);
+    terminalOfRule.put(RuleEnum.colon, TerminalEnum.colon);
+    terminalOfRule.put(RuleEnum.lcurl, TerminalEnum.lcurl);
+    terminalOfRule.put(RuleEnum.id, TerminalEnum.id);
+    terminalOfRule.put(RuleEnum.entity, TerminalEnum.entity);
+    terminalOfRule.put(RuleEnum.relation, TerminalEnum.relation);
+    terminalOfRule.put(RuleEnum.dot, TerminalEnum.dot);
+    terminalOfRule.put(RuleEnum._break, TerminalEnum._break);
+    terminalOfRule.put(RuleEnum.bang, TerminalEnum.bang);
+    terminalOfRule.put(RuleEnum.range, TerminalEnum.range);
+    terminalOfRule.put(RuleEnum.le, TerminalEnum.le);
+    terminalOfRule.put(RuleEnum._enum, TerminalEnum._enum);
+    terminalOfRule.put(RuleEnum.neq, TerminalEnum.neq);
+    terminalOfRule.put(RuleEnum.hat, TerminalEnum.hat);
+    terminalOfRule.put(RuleEnum._const, TerminalEnum._const);
+    terminalOfRule.put(RuleEnum.boolean_literal, TerminalEnum.boolean_literal);
+    terminalOfRule.put(RuleEnum.null_literal, TerminalEnum.null_literal);
+    terminalOfRule.put(RuleEnum.affect, TerminalEnum.affect);
+    terminalOfRule.put(RuleEnum.text, TerminalEnum.text);
+    terminalOfRule.put(RuleEnum.global, TerminalEnum.global);
+    terminalOfRule.put(RuleEnum.slash, TerminalEnum.slash);
+    terminalOfRule.put(RuleEnum.ropt, TerminalEnum.ropt);
+    terminalOfRule.put(RuleEnum.text_value, TerminalEnum.text_value);
+    terminalOfRule.put(RuleEnum.filter, TerminalEnum.filter);
+    terminalOfRule.put(RuleEnum._else, TerminalEnum._else);
+    terminalOfRule.put(RuleEnum.minus, TerminalEnum.minus);
+    terminalOfRule.put(RuleEnum._return, TerminalEnum._return);
+    terminalOfRule.put(RuleEnum._continue, TerminalEnum._continue);
+    terminalOfRule.put(RuleEnum.pow, TerminalEnum.pow);
+    terminalOfRule.put(RuleEnum.lt, TerminalEnum.lt);
+    terminalOfRule.put(RuleEnum.print, TerminalEnum.print);
+    terminalOfRule.put(RuleEnum._void, TerminalEnum._void);
+    terminalOfRule.put(RuleEnum.value_literal, TerminalEnum.value_literal);
+    terminalOfRule.put(RuleEnum.star, TerminalEnum.star);
+    terminalOfRule.put(RuleEnum.real, TerminalEnum.real);
+    terminalOfRule.put(RuleEnum.print2file, TerminalEnum.print2file);
 
     // The four tables are handed over in this order: spawns, discards, unconditionals, terminal
     // map. EnumSet and EnumMap keep their contents ordered by RuleEnum declaration order, not by
     // insertion order.
-    return new ToolsTable<RuleEnum, TerminalEnum>(spawns, discards, unconditionals, terminall);
+    return new ToolsTable<RuleEnum, TerminalEnum>(spawns, discards, unconditionals, terminalOfRule);
   }
 }
