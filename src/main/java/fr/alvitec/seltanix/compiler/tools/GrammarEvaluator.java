@@ -75,7 +75,7 @@ public interface GrammarEvaluator  {
 	Type type_group(GroupType groupType);
 	Type type_list(ListType listType);
 	Type type_text(TextType textType);
-	AffectOperator affect_operator_def(FieldAccess source, IdToken id, FieldAccess target);
+	AffectOperator affect_operator_def(FieldAccess target, IdToken id, FieldAccess value);
 	/**
 	 * The members list comes from script_member_star_1 and may be empty for a script with no
 	 * members.
