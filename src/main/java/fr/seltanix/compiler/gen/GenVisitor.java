@@ -145,7 +145,7 @@ import javax.tools.JavaFileObject;
 import javax.tools.SimpleJavaFileObject;
 
 /**
- * This class will generates Java code using AST tree.
+ * This class generates Java code using AST tree.
  */
 public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	private final Context context;
@@ -168,7 +168,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		names = Names.instance(context);
 	}
 
-	// This method will convert a string into a Name ojbect
+	// This method will convert a string into a Name object
 	Name nameFromString(String name) {
 		return names.fromString(name);
 	}
@@ -1262,7 +1262,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				// Builds "((T)getProperty(\"id\"))", where T is the boxed property type. For
 				// example, for property p of type Cell, the text is ((Cell)getProperty("p")).
 				JCExpression expr1 = qualifiedIdent("(" + util.getCast(asBoxedType(funcallSelect, var.getType()).toString(), tmpString + ")"), funcallSelect);
-				// No comportement on a list or on group
+				// No behaviour on a list or on a group
 				if(!(var.getType() instanceof Types.ListType) && 
 						!(var.getType() instanceof Types.GroupType)){
 					Binding binding1 = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcallSelect.getId2());
