@@ -27,6 +27,7 @@ import com.sun.tools.javac.util.List;
 import com.sun.tools.javac.util.ListBuffer;
 import com.sun.tools.javac.util.Name;
 import com.sun.tools.javac.util.Names;
+import com.sun.tools.javac.util.Position;
 
 import fr.seltanix.compiler.analysis.PropertyScope;
 import fr.seltanix.compiler.analysis.ScriptEnv;
@@ -381,7 +382,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		// The node argument is ignored. Every call returns the same shared TreeMaker with its
 		// position set to -1, so no generated tree carries a source position, and diagnostics from
 		// attribution cannot point back to the Seltanix source.
-		return maker.at(-1);
+		return maker.at(Position.NOPOS);
 	}
 	
 	// This method will generate java compilation unit for scripts
@@ -515,7 +516,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		
 		JCTree.JCNewClass newConst = maker(script.getNode()).NewClass(null, List.<JCTree.JCExpression>nil(), maker(script.getNode()).Ident(nameFromString("Main")), List.<JCTree.JCExpression>nil(), null);
 		
-		JCTree.JCVariableDecl variableDecl = maker(script.getNode()).VarDef(modifiers(268435456L, script.getNode()), nameFromString("main"), maker(script.getNode()).Ident(nameFromString("Main")), newConst);
+		JCTree.JCVariableDecl variableDecl = maker(script.getNode()).VarDef(modifiers(Flags.UNATTRIBUTED, script.getNode()), nameFromString("main"), maker(script.getNode()).Ident(nameFromString("Main")), newConst);
 		// "Main main = new Main()" is a declaration, not an expression. It is printed and carried
 		// as an identifier so that it fits into an expression statement.
 		statements.append(maker(script.getNode()).Exec(qualifiedIdent(variableDecl.toString(), script.getNode())));
@@ -689,7 +690,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		
 		for(Property property: affect.getPropertyScope().getItems()) {
 			Name nameProperty = nameFromString(property.getName());
-			params.append(maker(affectDef).VarDef(modifiers(268435456L, affectDef), nameProperty, asType(affectDef, property.getType()), null));
+			params.append(maker(affectDef).VarDef(modifiers(Flags.UNATTRIBUTED, affectDef), nameProperty, asType(affectDef, property.getType()), null));
 			JCExpression member = maker(affectDef).Select(maker(affectDef).Ident(names._this), nameProperty);
 			JCAssign assign = maker(affectDef).Assign(member, maker(affectDef).Ident(nameProperty));
 			JCStatement jcExec = maker(affectDef).Exec(assign);
@@ -705,14 +706,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
 			JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-			JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+			JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 			JCVariableDecl paramMethod = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 			listParam.append(paramMethod);
 		}
 		// Add the value passed in input of the affect operator
 		Name nameValue = nameFromString("value");
 		JCExpression tmpExpr = asType(affectDef, affect.getReturnType());
-		JCModifiers modifierParam = modifiers(8858370048L, affectDef);
+		JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, affectDef);
 		// value is always the last parameter of compute, after the declared parameters of the
 		// operator.
 		JCVariableDecl paramMethod = maker(affectDef).VarDef(modifierParam, nameValue, tmpExpr, null);
@@ -838,7 +839,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
 			JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-			JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+			JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 			JCVariableDecl paramMethod = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 			listParam.append(paramMethod);
 		}
@@ -892,7 +893,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				Name nameParam = nameFromString(parameter.getName());
 				ParameterDef paramDef = parameter.getNode();
 				JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-				JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+				JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 				JCVariableDecl varDef = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 				defs.append(varDef);
 			}
@@ -966,7 +967,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
 			JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-			JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+			JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 			JCVariableDecl methodParam = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 			parameters.append(methodParam);
 		}
@@ -1033,7 +1034,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	public JCTree visit(DeclarationId declarationId, GenEnv genEnv) {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationId.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
-		return maker(declarationId).VarDef(modifiers(268435456L, declarationId), nameFromString(var.getName()), asType(declarationId.getType(), var.getType()), null);
+		return maker(declarationId).VarDef(modifiers(Flags.UNATTRIBUTED, declarationId), nameFromString(var.getName()), asType(declarationId.getType(), var.getType()), null);
 	}
 
 	/* Local variable declaration with initialization
@@ -1043,7 +1044,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationIdInit.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
 		JCTree.JCExpression expr = genExpr(declarationIdInit.getExpr(), genEnv);
-		return maker(declarationIdInit).VarDef(modifiers(268435456L, declarationIdInit), nameFromString(var.getName()), asType(declarationIdInit.getType(), var.getType()), expr);
+		return maker(declarationIdInit).VarDef(modifiers(Flags.UNATTRIBUTED, declarationIdInit), nameFromString(var.getName()), asType(declarationIdInit.getType(), var.getType()), expr);
 	}
 
 	/* History variable declaration without any initialization
@@ -1052,7 +1053,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	public JCTree visit(DeclarationIdHistory declarationIdHistory, GenEnv genEnv) {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationIdHistory.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
-		return maker(declarationIdHistory).VarDef(modifiers(268435456L, declarationIdHistory), nameFromString(var.getName()), asType(declarationIdHistory.getType(), var.getType()), null);
+		return maker(declarationIdHistory).VarDef(modifiers(Flags.UNATTRIBUTED, declarationIdHistory), nameFromString(var.getName()), asType(declarationIdHistory.getType(), var.getType()), null);
 	}
 
 	/* History variable declaration with initialization
@@ -1062,7 +1063,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationIdInitHistory.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
 		JCTree.JCExpression expr = genExpr(declarationIdInitHistory.getExpr(), genEnv);
-		return maker(declarationIdInitHistory).VarDef(modifiers(268435456L, declarationIdInitHistory), nameFromString(var.getName()), asType(declarationIdInitHistory.getType(), var.getType()), expr);
+		return maker(declarationIdInitHistory).VarDef(modifiers(Flags.UNATTRIBUTED, declarationIdInitHistory), nameFromString(var.getName()), asType(declarationIdInitHistory.getType(), var.getType()), expr);
 	}
 	
 	@Override
@@ -1070,7 +1071,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationGlobal.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
 		JCTree.JCExpression expr = genExpr(declarationGlobal.getExpr(), genEnv);
-		return maker(declarationGlobal).VarDef(modifiers(268435456L, declarationGlobal), nameFromString(var.getName()), asType(declarationGlobal.getId(), var.getType()), expr);
+		return maker(declarationGlobal).VarDef(modifiers(Flags.UNATTRIBUTED, declarationGlobal), nameFromString(var.getName()), asType(declarationGlobal.getId(), var.getType()), expr);
 	}
 
 	@Override
@@ -1104,7 +1105,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 						statements.append(maker(assignation).Exec(qualifiedIdent("setProperty(\"" + var.getName() + "\"" + "," + newExpr + ")", assignation)));
 						return maker(assignation).Block(0, statements.toList());
 					}
-					JCTree.JCModifiers modifier = modifiers(268435456L, idToken);
+					JCTree.JCModifiers modifier = modifiers(Flags.UNATTRIBUTED, idToken);
 					return maker(assignation).VarDef(modifier, nameFromString(var.getName()), asType(idToken, var.getType()), expr);
 				}
 			} else {
@@ -1420,7 +1421,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), varNode);
 		LocalVar localVar = (LocalVar) binding.getSymbol();
 		JCVariableDecl var = maker(varNode).VarDef(
-				modifiers(268435456L, varNode),
+				modifiers(Flags.UNATTRIBUTED, varNode),
 				nameFromString(localVar.getName()),
 				asType(varNode, localVar.getType()),
 				null);
@@ -1478,7 +1479,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				Assignation assign = (Assignation)primaryAllocation.getParent().getParent();
 				JCExpression exprLhs = genExpr(assign.getLhs(), genEnv);
 				JCVariableDecl varDecl;
-				JCTree.JCModifiers modifier = modifiers(268435456L, primaryAllocation);
+				JCTree.JCModifiers modifier = modifiers(Flags.UNATTRIBUTED, primaryAllocation);
 				JCExpression expr = maker(primaryAllocation).NewClass(null, List.<JCExpression>nil(), asType(primaryAllocation.getId(), type), List.<JCExpression>nil(), null);
 				// Create the var Node
 				varDecl = maker(primaryAllocation).VarDef(modifier, nameFromString(exprLhs.toString()), asType(primaryAllocation.getId(), type), expr);
@@ -1921,7 +1922,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// Add the parameter for interact(roles, ...)
 			ListBuffer<JCVariableDecl> params = new ListBuffer<>();
 			JCVariableDecl param = maker(node).
-					VarDef(modifiers(268435456L, node),
+					VarDef(modifiers(Flags.UNATTRIBUTED, node),
 							nameFromString("roles"),
 							qualifiedIdent("T", node), null);
 			params.add(param);
@@ -1929,10 +1930,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// The first role is bound to the pair's first element and the second role to its
 			// second, each cast to its declared type.
 			JCVariableDecl roleLolo = util.getRoleVar(node,
-					relation.getParameterList().get(0).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(0)), modifiers(268435456L, node), qualifiedIdent("("+
+					relation.getParameterList().get(0).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(0)), modifiers(Flags.UNATTRIBUTED, node), qualifiedIdent("("+
 							relation.getTypeByParameters().get(relation.getParameterList().get(0))+")((Pair<Role>)roles).getFirst()", node));
 			JCVariableDecl roleBobo = util.getRoleVar(node,
-					relation.getParameterList().get(1).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(1)), modifiers(268435456L, node),
+					relation.getParameterList().get(1).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(1)), modifiers(Flags.UNATTRIBUTED, node),
 					qualifiedIdent("("+relation.getTypeByParameters().get(relation.getParameterList().get(1))+")((Pair<Role>)roles).getSecond()", node));
 			Name interactMethod = nameFromString("interact");
 			ListBuffer<JCStatement> statements = new ListBuffer<>();
