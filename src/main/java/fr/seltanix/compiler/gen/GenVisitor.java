@@ -476,8 +476,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	private void genValueType(Script script, ListBuffer<JCCompilationUnit> compilationUnits, GenEnv genEnv) {
 		for (Structure item : script.getStructureScope().getItems()) {
-			JCTree.JCClassDecl scenarios = (JCTree.JCClassDecl) gen(item.getNode(), genEnv);
-			JCTree.JCCompilationUnit compilationUnit = createCompilationUnit(item.getName(), scenarios, item.getNode());
+			JCTree.JCClassDecl classDecl = (JCTree.JCClassDecl) gen(item.getNode(), genEnv);
+			JCTree.JCCompilationUnit compilationUnit = createCompilationUnit(item.getName(), classDecl, item.getNode());
 			compilationUnits.append(compilationUnit);
 		}
 	}
@@ -514,26 +514,26 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		// Name of the model
 		modelID = nameFromString(model.getName());
 		
-		JCTree.JCNewClass newConst = maker(script.getNode()).NewClass(null, List.<JCTree.JCExpression>nil(), maker(script.getNode()).Ident(nameFromString("Main")), List.<JCTree.JCExpression>nil(), null);
+		JCTree.JCNewClass newMain = maker(script.getNode()).NewClass(null, List.<JCTree.JCExpression>nil(), maker(script.getNode()).Ident(nameFromString("Main")), List.<JCTree.JCExpression>nil(), null);
 		
-		JCTree.JCVariableDecl variableDecl = maker(script.getNode()).VarDef(modifiers(Flags.UNATTRIBUTED, script.getNode()), nameFromString("main"), maker(script.getNode()).Ident(nameFromString("Main")), newConst);
+		JCTree.JCVariableDecl variableDecl = maker(script.getNode()).VarDef(modifiers(Flags.UNATTRIBUTED, script.getNode()), nameFromString("main"), maker(script.getNode()).Ident(nameFromString("Main")), newMain);
 		// "Main main = new Main()" is a declaration, not an expression. It is printed and carried
 		// as an identifier so that it fits into an expression statement.
 		statements.append(maker(script.getNode()).Exec(qualifiedIdent(variableDecl.toString(), script.getNode())));
 		
 		// DEBUT construction du main
 		JCTree.JCBlock block = maker(script.getNode()).Block(0L, statements.toList());
-		JCExpression memberExpr = maker(script.getNode()).
+		JCExpression argsIdent = maker(script.getNode()).
 				Ident(nameFromString("args"));
 		// The parameter of the static main method is final String[] args, with the name taken from
 		// the Ident above.
-		JCTree.JCVariableDecl varDeclList = 
+		JCTree.JCVariableDecl argsParam = 
 					maker(script.getNode()).VarDef(
 					modifiers(Flags.FINAL, script.getNode()), 
-					memberExpr.getTag() == JCTree.Tag.IDENT ? ((JCTree.JCIdent) memberExpr).name : null, 
+					argsIdent.getTag() == JCTree.Tag.IDENT ? ((JCTree.JCIdent) argsIdent).name : null, 
 					maker(script.getNode()).TypeArray(qualifiedIdent("java.lang.String", script.getNode())), 
 					null);
-				params = List.of(varDeclList);
+				params = List.of(argsParam);
 				JCTree.JCModifiers modifierDecl = modifiers(Flags.STATIC | Flags.PUBLIC, script.getNode());
 					defs.append(maker(script.getNode()).MethodDef(
 					modifierDecl, 
@@ -608,14 +608,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, def);
 		Name className = nameFromString(relation.getName());
 		ListBuffer<JCTree> defs = new ListBuffer<>();
-		List<JCTree> convertDefs = null;
+		List<JCTree> memberDefs = null;
 		for (RelationType relationType : types) {
 			// Each pass generates the relation members with that relation type as the enclosing
 			// type. Role names and parameter types are taken from it.
 			List<JCTree> classDecl = genSubNodes(def.getRelationMemberStar(), JCTree.class, new GenEnv(genEnv, relationType));
-			convertDefs = classDecl;
+			memberDefs = classDecl;
 		}
-		defs.appendList(convertDefs);
+		defs.appendList(memberDefs);
 		// Generated relation classes extend RegularOgraph.
 		JCTree.JCClassDecl regularOgraph = maker(def).ClassDef(modifiers, className, List.<JCTypeParameter>nil(), maker(def).Ident(nameFromString("RegularOgraph")), List.<JCExpression>nil(), defs.toList());
 		return regularOgraph;
@@ -721,13 +721,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCExpression returnExpr = qualifiedIdent(asBoxedType(affectDef, affect.getReturnType()).toString(), affectDef);
 		// compute returns the boxed form of the return type, so a void return type would throw an
 		// AssertionError in asBoxedType.
-		JCMethodDecl paramMethodDecl = maker(affectDef).MethodDef(modifiers(Flags.PUBLIC, affectDef), nameFromString("compute"),
+		JCMethodDecl computeMethod = maker(affectDef).MethodDef(modifiers(Flags.PUBLIC, affectDef), nameFromString("compute"),
 				qualifiedIdent(asBoxedType(affectDef, affect.getReturnType()).toString(), affectDef),
 				List.<JCTypeParameter>nil(),
 				listParam.toList(),
 				List.<JCExpression>nil(),
 				body, null);
-		defs.append(paramMethodDecl); // Add the compute function in the affect operator class
+		defs.append(computeMethod); // Add the compute function in the affect operator class
 		ListBuffer<JCExpression> implementsList = new ListBuffer<>();
 		// The interface is written as text. For example a Real return type gives
 		// "AffectOperator<Double,Group<Double>>", which has no dot and is kept as one identifier.
@@ -766,10 +766,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// the printed text is new Hproperty<Integer>().
 			JCExpression propExpr = maker(entityDef).NewClass(null, List.<JCExpression>nil(), maker(entityDef).Ident(nameFromString("Hproperty<" + asBoxedType(entityDef, property.getType()).toString() + ">")), List.<JCExpression>nil(), null);
 			if(property.getNode() instanceof PropertyDefHistory){
-				PropertyDefHistory pdf = (PropertyDefHistory) property.getNode();
+				PropertyDefHistory propertyDefHistory = (PropertyDefHistory) property.getNode();
 				// A history property is built from its declared type's text, with the definition's
 				// value literal as the only argument.
-				propExpr = maker(entityDef).NewClass(null, List.<JCExpression>nil(), maker(entityDef).Ident(nameFromString(property.getType().toString())), List.of(qualifiedIdent(pdf.getValueLiteral().getValue().toString(), entityDef)), null);
+				propExpr = maker(entityDef).NewClass(null, List.<JCExpression>nil(), maker(entityDef).Ident(nameFromString(property.getType().toString())), List.of(qualifiedIdent(propertyDefHistory.getValueLiteral().getValue().toString(), entityDef)), null);
 				statements.append(maker(entityDef).Exec(qualifiedIdent("defProperty(\"" + nameProperty + "\"" + "," + propExpr + ")", entityDef)));
 			} else 
 			statements.append(maker(entityDef).Exec(qualifiedIdent("defProperty(\"" + nameProperty + "\"" + "," + propExpr + ")", entityDef)));
@@ -795,8 +795,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), propertyDefType);
 		Property property = (Property) binding.getSymbol();
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, propertyDefType);
-		Name className = nameFromString(propertyDefType.getId().getValue());
-		return maker(propertyDefType).VarDef(modifiers, className, asType(propertyDefType.getType(), property.getType()), exprInit);
+		Name fieldName = nameFromString(propertyDefType.getId().getValue());
+		return maker(propertyDefType).VarDef(modifiers, fieldName, asType(propertyDefType.getType(), property.getType()), exprInit);
 	}
 	
 	@Override
@@ -815,10 +815,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Types.Hproperty htype = (Types.Hproperty) property.getType();
 		JCExpression hExpr = qualifiedIdent(htype.toString(), propertyDefHistory);
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, propertyDefHistory);
-		Name className = nameFromString(propertyDefHistory.getId().getValue());
+		Name fieldName = nameFromString(propertyDefHistory.getId().getValue());
 		// The history property is created with the value literal of its definition
 		JCTree.JCExpression newExpr = maker(propertyDefHistory).NewClass(null, List.<JCExpression>nil(), hExpr, List.of(qualifiedIdent(propertyDefHistory.getValueLiteral().getValue().toString(), propertyDefHistory)), null);
-		return maker(propertyDefHistory).VarDef(modifiers, className, hExpr, newExpr);
+		return maker(propertyDefHistory).VarDef(modifiers, fieldName, hExpr, newExpr);
 	}
 
 	/* Inside a relation, a service becomes a nested static class implementing
@@ -897,11 +897,11 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				JCVariableDecl varDef = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 				defs.append(varDef);
 			}
-			JCModifiers modifiers_anonym = modifiers(Flags.STATIC | Flags.PUBLIC, serviceDef);
+			JCModifiers interactionModifiers = modifiers(Flags.STATIC | Flags.PUBLIC, serviceDef);
 			// The nested class name is the service name with its first letter upper-cased, for
 			// example "move" becomes "Move". FuncallSelect builds "Relation.Move" with the same
 			// rule, so the two must stay in step.
-			JCTree.JCClassDecl interact = maker(serviceDef).ClassDef(modifiers_anonym, nameFromString(serviceName.toString().substring(0,1).toUpperCase()+service.getName().substring(1)), List.<JCTypeParameter>nil(),
+			JCTree.JCClassDecl interact = maker(serviceDef).ClassDef(interactionModifiers, nameFromString(serviceName.toString().substring(0,1).toUpperCase()+service.getName().substring(1)), List.<JCTypeParameter>nil(),
 						null,
 						implementList.toList(),
 						defs.toList());
@@ -1118,11 +1118,11 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			}
 		}
 		else {
-			LhsFieldAccess fieldAcess = (LhsFieldAccess) lhs;
+			LhsFieldAccess lhsFieldAccess = (LhsFieldAccess) lhs;
 			JCExpression expr1 = genExpr(lhs, genEnv); // Generate the expression for the left hand side
-			if(fieldAcess.getFieldAccess() instanceof FieldAccessId) {
-				FieldAccessId fieldAccess2 = (FieldAccessId) fieldAcess.getFieldAccess();
-				Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), fieldAccess2.getId2());
+			if(lhsFieldAccess.getFieldAccess() instanceof FieldAccessId) {
+				FieldAccessId fieldAccessId = (FieldAccessId) lhsFieldAccess.getFieldAccess();
+				Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), fieldAccessId.getId2());
 				Var var = (Var) binding.getSymbol();
 				// expr1 prints as receiver.setProperty because the field access visitor returns
 				// that select when its parent is an LhsFieldAccess. For example a.b = 3 becomes
@@ -1192,8 +1192,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		args.append(genExpr(printParameters.getExpr(), genEnv));
 		// The output is TextFileWriter.printline(id, expr), with the first argument written as a
 		// bare identifier.
-		JCExpression sysout = qualifiedIdent("TextFileWriter.printline", printParameters);
-		return maker(printParameters).Apply(List.<JCExpression>nil(), sysout, args.toList());
+		JCExpression printline = qualifiedIdent("TextFileWriter.printline", printParameters);
+		return maker(printParameters).Apply(List.<JCExpression>nil(), printline, args.toList());
 	}
 
 	/* Service funcall without prefix
@@ -1226,14 +1226,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCExpression meth = null;
 		if(enclosingType instanceof RelationType){
 			RelationType type = (RelationType) enclosingType;
-			RelationParameter keys = null;
+			RelationParameter roleParameter = null;
 			String nName = funcallSelect.getId().getValue();
 			int i = 0;
 			// The role is found by comparing the identifier with each relation parameter name. If
-			// none matches, keys stays null and the identifier itself is used as the role part.
+			// none matches, roleParameter stays null and the identifier itself is used as the role part.
 			for(RelationParameter key: type.getTypeByParameters().keySet()){
 				if(id.equals(key.getName())){
-					keys = key;
+					roleParameter = key;
 					nName = key.getName();
 					break;
 				}
@@ -1242,7 +1242,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// For example role "a" and service "move" give the single identifier "a.move".
 			nName = mangleServiceRelationName(type,
 					funcallSelect.getId2().getValue(),
-					type.getTypeByParameters().get(keys),
+					type.getTypeByParameters().get(roleParameter),
 					nName);
 			
 			meth = maker(funcallSelect.getId()).Ident(nameFromString(nName));
@@ -1257,12 +1257,12 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			}
 			else {
 				String nName = funcallSelect.getId2().getValue();
-				String tmpString = "getProperty(\"" +
+				String getPropertyCall = "getProperty(\"" +
 						expr.toString() +
 						"\")";
 				// Builds "((T)getProperty(\"id\"))", where T is the boxed property type. For
 				// example, for property p of type Cell, the text is ((Cell)getProperty("p")).
-				JCExpression expr1 = qualifiedIdent("(" + util.getCast(asBoxedType(funcallSelect, var.getType()).toString(), tmpString + ")"), funcallSelect);
+				JCExpression expr1 = qualifiedIdent("(" + util.getCast(asBoxedType(funcallSelect, var.getType()).toString(), getPropertyCall + ")"), funcallSelect);
 				// No behaviour on a list or on a group
 				if(!(var.getType() instanceof Types.ListType) && 
 						!(var.getType() instanceof Types.GroupType)){
@@ -1283,20 +1283,20 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// new Pair<Entity>.
 			if(nName.toString().equals("connect")) {
 				List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-				for(JCExpression iterator:args) {
-					args0.add(iterator);
+				for(JCExpression arg:args) {
+					args0.add(arg);
 				}
-				JCExpression newInhexagon = maker(funcallSelect).NewClass(null,
+				JCExpression newPair = maker(funcallSelect).NewClass(null,
 						List.<JCExpression>nil(),
 						maker(funcallSelect).Ident(nameFromString("Pair<Entity>")),
 						args0.toList(),
 						null);
-				return qualifiedIdent("graphConnect(\""+expr.toString()+"\","+ newInhexagon+")", funcallSelect);
+				return qualifiedIdent("graphConnect(\""+expr.toString()+"\","+ newPair+")", funcallSelect);
 			}
 			if(nName.toString().equals("disconnect")) {
 				List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-				for(JCExpression iterator:args) {
-					args0.add(iterator);
+				for(JCExpression arg:args) {
+					args0.add(arg);
 				}
 				return qualifiedIdent("graphDisconnect(\""+expr.toString()+"\","+args.toString()+")", funcallSelect);
 			}
@@ -1309,8 +1309,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 					return iterator;
 				} else {
 					List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-					for(JCExpression iterator:args) {
-						args0.add(iterator);
+					for(JCExpression arg:args) {
+						args0.add(arg);
 					}
 					RelationType relationType = (RelationType) var.getType();
 					binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcallSelect.getId2());
@@ -1318,7 +1318,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 					// Must produce the same class name as the nested class that ServiceDef
 					// generates in the relation.
 					String className = service.getName().substring(0,1).toUpperCase()+service.getName().substring(1);
-					JCExpression newInhexagon = maker(funcallSelect).
+					JCExpression newInteraction = maker(funcallSelect).
 							NewClass(null,
 									List.<JCExpression>nil(),
 									maker(funcallSelect).Ident(nameFromString(relationType.getName()+"."+className)),
@@ -1326,14 +1326,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 									null);
 					// This produces text such as graphApplyBehavior("r",new Rel.Move(x)). The
 					// receiver name is passed as a string, not as an expression.
-					return qualifiedIdent("graphApplyBehavior(\""+expr.toString()+"\","+ newInhexagon+")", funcallSelect);
+					return qualifiedIdent("graphApplyBehavior(\""+expr.toString()+"\","+ newInteraction+")", funcallSelect);
 				}
 			}
 			meth = maker(funcallSelect).Select(expr, nameFromString(nName));
 		}
 		List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-		for(JCExpression iterator:args) {
-			args0.add(iterator);
+		for(JCExpression arg:args) {
+			args0.add(arg);
 		}
 		return maker(funcallSelect).Apply(List.<JCExpression>nil(), meth, args0.toList());
 	}
@@ -1740,19 +1740,19 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCExpression expr2 = genExpr(affectOperatorDef.getFieldAccess2(), genEnv);
 		
 		// Extracts the quoted property name of the first field access
-		int expre = expr1.toString().lastIndexOf("\"");
+		int lastQuoteIndex = expr1.toString().lastIndexOf("\"");
 		String nName = expr1.toString().
-				substring(expr1.toString().substring(0, expre).lastIndexOf("\""), expre);
+				substring(expr1.toString().substring(0, lastQuoteIndex).lastIndexOf("\""), lastQuoteIndex);
 		
 		JCExpression exprType = qualifiedIdent(affectOperatorDef.getId().getValue(), affectOperatorDef);
 		
-		JCExpression anonymClass = maker(affectOperatorDef).
+		JCExpression newOperator = maker(affectOperatorDef).
 				NewClass(null, List.<JCExpression>nil(), exprType, List.<JCExpression>nil(), null);
 		
 		// This produces text such as a.setProperty("h",new Op(),expr2). The whole call is carried
 		// as one identifier name.
 		return maker(affectOperatorDef).Ident(nameFromString(variable +".setProperty(" +
-				nName + "\"," + anonymClass + "," + expr2 +")"));
+				nName + "\"," + newOperator + "," + expr2 +")"));
 	}
 
 	/* A boolean literal
@@ -1906,13 +1906,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		}
 		
 		// Generate for interact(...) the var value contains into the parameter
-		public JCVariableDecl getRoleVar(Node node, String parameterName, Type parameterType, JCModifiers methodMod, JCExpression loopExpr) {
+		public JCVariableDecl getRoleVar(Node node, String parameterName, Type parameterType, JCModifiers methodMod, JCExpression initExpr) {
 			// The role variable's type is the printed name of the parameter's type, as a single
 			// identifier.
 			JCVariableDecl roleVar = maker(node).
 					VarDef(methodMod,
 							nameFromString(parameterName),
-							maker(node).Ident(nameFromString(parameterType.toString())), loopExpr);
+							maker(node).Ident(nameFromString(parameterType.toString())), initExpr);
 			return roleVar;
 		}
 		
@@ -1929,10 +1929,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// The relation must have at least two parameters, since get(0) and get(1) are read.
 			// The first role is bound to the pair's first element and the second role to its
 			// second, each cast to its declared type.
-			JCVariableDecl roleLolo = util.getRoleVar(node,
+			JCVariableDecl firstRoleVar = util.getRoleVar(node,
 					relation.getParameterList().get(0).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(0)), modifiers(Flags.UNATTRIBUTED, node), qualifiedIdent("("+
 							relation.getTypeByParameters().get(relation.getParameterList().get(0))+")((Pair<Role>)roles).getFirst()", node));
-			JCVariableDecl roleBobo = util.getRoleVar(node,
+			JCVariableDecl secondRoleVar = util.getRoleVar(node,
 					relation.getParameterList().get(1).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(1)), modifiers(Flags.UNATTRIBUTED, node),
 					qualifiedIdent("("+relation.getTypeByParameters().get(relation.getParameterList().get(1))+")((Pair<Role>)roles).getSecond()", node));
 			Name interactMethod = nameFromString("interact");
@@ -1940,8 +1940,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// Each role declaration is printed and carried as an identifier inside an Exec. The
 			// service body statements are appended after these declarations so that they can use
 			// the role names.
-			statements.append(maker(node).Exec(qualifiedIdent(roleLolo.toString(), node)));
-			statements.append(maker(node).Exec(qualifiedIdent(roleBobo.toString(), node)));
+			statements.append(maker(node).Exec(qualifiedIdent(firstRoleVar.toString(), node)));
+			statements.append(maker(node).Exec(qualifiedIdent(secondRoleVar.toString(), node)));
 			// The body method was done before and now it is added to variables
 			for(JCStatement statement: block.getStatements()) {
 				statements.append(statement);
