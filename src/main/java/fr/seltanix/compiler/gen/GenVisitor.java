@@ -13,7 +13,6 @@ import com.sun.tools.javac.tree.JCTree.JCExpression;
 import com.sun.tools.javac.tree.JCTree.JCExpressionStatement;
 import com.sun.tools.javac.tree.JCTree.JCIdent;
 import com.sun.tools.javac.tree.JCTree.JCMethodDecl;
-import com.sun.tools.javac.tree.JCTree.JCMethodInvocation;
 import com.sun.tools.javac.tree.JCTree.JCModifiers;
 import com.sun.tools.javac.tree.JCTree.JCNewClass;
 import com.sun.tools.javac.tree.JCTree.JCStatement;
@@ -612,13 +611,11 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		for (RelationType relationType : types) {
 			// Each pass generates the relation members with that relation type as the enclosing
 			// type. Role names and parameter types are taken from it.
-			List<JCTree> classDecl = genSubNodes(def.getRelationMemberStar(), JCTree.class, new GenEnv(genEnv, relationType));
-			memberDefs = classDecl;
+			memberDefs = genSubNodes(def.getRelationMemberStar(), JCTree.class, new GenEnv(genEnv, relationType));
 		}
 		defs.appendList(memberDefs);
 		// Generated relation classes extend RegularOgraph.
-		JCTree.JCClassDecl regularOgraph = maker(def).ClassDef(modifiers, className, List.<JCTypeParameter>nil(), maker(def).Ident(nameFromString("RegularOgraph")), List.<JCExpression>nil(), defs.toList());
-		return regularOgraph;
+		return maker(def).ClassDef(modifiers, className, List.<JCTypeParameter>nil(), maker(def).Ident(nameFromString("RegularOgraph")), List.<JCExpression>nil(), defs.toList());
 	}
 
 	@Override
@@ -901,11 +898,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// The nested class name is the service name with its first letter upper-cased, for
 			// example "move" becomes "Move". FuncallSelect builds "Relation.Move" with the same
 			// rule, so the two must stay in step.
-			JCTree.JCClassDecl interact = maker(serviceDef).ClassDef(interactionModifiers, nameFromString(serviceName.toString().substring(0,1).toUpperCase()+service.getName().substring(1)), List.<JCTypeParameter>nil(),
+			return maker(serviceDef).ClassDef(interactionModifiers, nameFromString(serviceName.toString().substring(0,1).toUpperCase()+service.getName().substring(1)), List.<JCTypeParameter>nil(),
 						null,
 						implementList.toList(),
 						defs.toList());
-			return interact;
 		}
 		return maker(serviceDef).MethodDef(modifiers, serviceName, type, List.<JCTypeParameter>nil(), listParam.toList(), List.<JCExpression>nil(), bodyBlock, null);
 	}
@@ -1091,8 +1087,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// branch.
 			if (idToken == var.getNode()) {
 				if (t instanceof JCTree.JCBlock) {
-					JCTree.JCBlock block = (JCTree.JCBlock) t;
-					return block;
+					return t;
 				} else {
 					// Relation-typed variables are not Java locals. They are stored with
 					// defProperty and setProperty, and ExprId reads them back with a cast
@@ -1140,8 +1135,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(LhsId lhsId, GenEnv genEnv) {
-		JCExpression expr = genExprId(lhsId.getId(), genEnv);
-		return expr;
+		return genExprId(lhsId.getId(), genEnv);
 	}
 
 	@Override
@@ -1304,9 +1298,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Var var = (Var) binding.getSymbol();
 			if(var.getType() instanceof RelationType){
 				if(funcallSelect.getId2().getValue().equals("filter")){
-					JCMethodInvocation iterator = maker(funcallSelect).Apply(List.<JCExpression>nil(),
+					return maker(funcallSelect).Apply(List.<JCExpression>nil(),
 							qualifiedIdent(funcallSelect.getId().getValue()+"."+"ApplyFilter", funcallSelect), List.<JCExpression>nil());
-					return iterator;
 				} else {
 					List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
 					for(JCExpression arg:args) {
@@ -1760,8 +1753,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	@Override
 	public JCTree visit(ExprBooleanLiteral exprBooleanLiteral, GenEnv genEnv) {
 		Types.PrimitiveType type = (Types.PrimitiveType) genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), exprBooleanLiteral);
-		JCTree.JCExpression exprValue = qualifiedIdent(exprBooleanLiteral.getBooleanLiteral().getValue().toString(), exprBooleanLiteral);
-		return exprValue;
+		return qualifiedIdent(exprBooleanLiteral.getBooleanLiteral().getValue().toString(), exprBooleanLiteral);
 	}
 
 	@Override
@@ -1777,15 +1769,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(ExprTextValue exprTextValue, GenEnv genEnv) {
-		JCExpression ident = maker(exprTextValue.getTextValue()).Ident(nameFromString(exprTextValue.getTextValue().getValue()));
-		return ident;
+		return maker(exprTextValue.getTextValue()).Ident(nameFromString(exprTextValue.getTextValue().getValue()));
 	}
 	
 	@Override
 	public JCTree visit(ExprHistory exprHistory, GenEnv genEnv) {
 		// Produces the text id.get(t) as one identifier.
-		JCExpression selected = maker(exprHistory).Ident(nameFromString(exprHistory.getId().getValue()+".get(" + exprHistory.getValueLiteral().getValue().toString() +")"));
-		return selected;
+		return maker(exprHistory).Ident(nameFromString(exprHistory.getId().getValue()+".get(" + exprHistory.getValueLiteral().getValue().toString() +")"));
 	}
 
 	/* An identifier is a variable, it can be a field or a parameter of a
@@ -1827,8 +1817,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(ExprPrimary exprPrimary, GenEnv genEnv) {
-		JCTree fi = gen(exprPrimary.getPrimary(), genEnv);
-		return fi;
+		return gen(exprPrimary.getPrimary(), genEnv);
 	}
 
 	@Override
@@ -1909,11 +1898,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		public JCVariableDecl getRoleVar(Node node, String parameterName, Type parameterType, JCModifiers methodMod, JCExpression initExpr) {
 			// The role variable's type is the printed name of the parameter's type, as a single
 			// identifier.
-			JCVariableDecl roleVar = maker(node).
+			return maker(node).
 					VarDef(methodMod,
 							nameFromString(parameterName),
 							maker(node).Ident(nameFromString(parameterType.toString())), initExpr);
-			return roleVar;
 		}
 		
 		// Generate the interact(..) method
