@@ -1275,7 +1275,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// connect and disconnect are matched on the method name before any binding lookup, so
 			// they are rewritten whatever the receiver's type. connect wraps the arguments in a
 			// new Pair<Entity>.
-			if(nName.toString().equals("connect")) {
+			if(nName.equals("connect")) {
 				List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
 				for(JCExpression arg:args) {
 					args0.add(arg);
@@ -1287,7 +1287,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 						null);
 				return qualifiedIdent("graphConnect(\""+expr.toString()+"\","+ newPair+")", funcallSelect);
 			}
-			if(nName.toString().equals("disconnect")) {
+			if(nName.equals("disconnect")) {
 				List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
 				for(JCExpression arg:args) {
 					args0.add(arg);
