@@ -584,12 +584,12 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			}
 			RelationType type = (RelationType) t;
 			Relation relation = type.getRelation();
-			ArrayList<RelationType> listtypes = relationTypes.get(relation);
-			if (listtypes == null) {
-				listtypes = new ArrayList<RelationType>();
-				relationTypes.put(relation, listtypes);
+			ArrayList<RelationType> typesOfRelation = relationTypes.get(relation);
+			if (typesOfRelation == null) {
+				typesOfRelation = new ArrayList<RelationType>();
+				relationTypes.put(relation, typesOfRelation);
 			}
-			listtypes.add(type);
+			typesOfRelation.add(type);
 		}
 		// HashMap iteration order is unspecified, so the order of the relation units in the list
 		// can vary from run to run.
