@@ -13,7 +13,6 @@ import com.sun.tools.javac.tree.JCTree.JCExpression;
 import com.sun.tools.javac.tree.JCTree.JCExpressionStatement;
 import com.sun.tools.javac.tree.JCTree.JCIdent;
 import com.sun.tools.javac.tree.JCTree.JCMethodDecl;
-import com.sun.tools.javac.tree.JCTree.JCMethodInvocation;
 import com.sun.tools.javac.tree.JCTree.JCModifiers;
 import com.sun.tools.javac.tree.JCTree.JCNewClass;
 import com.sun.tools.javac.tree.JCTree.JCStatement;
@@ -27,6 +26,7 @@ import com.sun.tools.javac.util.List;
 import com.sun.tools.javac.util.ListBuffer;
 import com.sun.tools.javac.util.Name;
 import com.sun.tools.javac.util.Names;
+import com.sun.tools.javac.util.Position;
 
 import fr.seltanix.compiler.analysis.PropertyScope;
 import fr.seltanix.compiler.analysis.ScriptEnv;
@@ -145,7 +145,7 @@ import javax.tools.JavaFileObject;
 import javax.tools.SimpleJavaFileObject;
 
 /**
- * This class will generates Java code using AST tree.
+ * This class generates Java code using AST tree.
  */
 public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	private final Context context;
@@ -168,7 +168,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		names = Names.instance(context);
 	}
 
-	// This method will convert a string into a Name ojbect
+	// This method will convert a string into a Name object
 	Name nameFromString(String name) {
 		return names.fromString(name);
 	}
@@ -381,7 +381,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		// The node argument is ignored. Every call returns the same shared TreeMaker with its
 		// position set to -1, so no generated tree carries a source position, and diagnostics from
 		// attribution cannot point back to the Seltanix source.
-		return maker.at(-1);
+		return maker.at(Position.NOPOS);
 	}
 	
 	// This method will generate java compilation unit for scripts
@@ -475,8 +475,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	private void genValueType(Script script, ListBuffer<JCCompilationUnit> compilationUnits, GenEnv genEnv) {
 		for (Structure item : script.getStructureScope().getItems()) {
-			JCTree.JCClassDecl scenarios = (JCTree.JCClassDecl) gen(item.getNode(), genEnv);
-			JCTree.JCCompilationUnit compilationUnit = createCompilationUnit(item.getName(), scenarios, item.getNode());
+			JCTree.JCClassDecl classDecl = (JCTree.JCClassDecl) gen(item.getNode(), genEnv);
+			JCTree.JCCompilationUnit compilationUnit = createCompilationUnit(item.getName(), classDecl, item.getNode());
 			compilationUnits.append(compilationUnit);
 		}
 	}
@@ -513,26 +513,26 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		// Name of the model
 		modelID = nameFromString(model.getName());
 		
-		JCTree.JCNewClass newConst = maker(script.getNode()).NewClass(null, List.<JCTree.JCExpression>nil(), maker(script.getNode()).Ident(nameFromString("Main")), List.<JCTree.JCExpression>nil(), null);
+		JCTree.JCNewClass newMain = maker(script.getNode()).NewClass(null, List.<JCTree.JCExpression>nil(), maker(script.getNode()).Ident(nameFromString("Main")), List.<JCTree.JCExpression>nil(), null);
 		
-		JCTree.JCVariableDecl variableDecl = maker(script.getNode()).VarDef(modifiers(268435456L, script.getNode()), nameFromString("main"), maker(script.getNode()).Ident(nameFromString("Main")), newConst);
+		JCTree.JCVariableDecl variableDecl = maker(script.getNode()).VarDef(modifiers(Flags.UNATTRIBUTED, script.getNode()), nameFromString("main"), maker(script.getNode()).Ident(nameFromString("Main")), newMain);
 		// "Main main = new Main()" is a declaration, not an expression. It is printed and carried
 		// as an identifier so that it fits into an expression statement.
 		statements.append(maker(script.getNode()).Exec(qualifiedIdent(variableDecl.toString(), script.getNode())));
 		
 		// DEBUT construction du main
 		JCTree.JCBlock block = maker(script.getNode()).Block(0L, statements.toList());
-		JCExpression memberExpr = maker(script.getNode()).
+		JCExpression argsIdent = maker(script.getNode()).
 				Ident(nameFromString("args"));
 		// The parameter of the static main method is final String[] args, with the name taken from
 		// the Ident above.
-		JCTree.JCVariableDecl varDeclList = 
+		JCTree.JCVariableDecl argsParam = 
 					maker(script.getNode()).VarDef(
 					modifiers(Flags.FINAL, script.getNode()), 
-					memberExpr.getTag() == JCTree.Tag.IDENT ? ((JCTree.JCIdent) memberExpr).name : null, 
+					argsIdent.getTag() == JCTree.Tag.IDENT ? ((JCTree.JCIdent) argsIdent).name : null, 
 					maker(script.getNode()).TypeArray(qualifiedIdent("java.lang.String", script.getNode())), 
 					null);
-				params = List.of(varDeclList);
+				params = List.of(argsParam);
 				JCTree.JCModifiers modifierDecl = modifiers(Flags.STATIC | Flags.PUBLIC, script.getNode());
 					defs.append(maker(script.getNode()).MethodDef(
 					modifierDecl, 
@@ -584,12 +584,12 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			}
 			RelationType type = (RelationType) t;
 			Relation relation = type.getRelation();
-			ArrayList<RelationType> listtypes = relationTypes.get(relation);
-			if (listtypes == null) {
-				listtypes = new ArrayList<RelationType>();
-				relationTypes.put(relation, listtypes);
+			ArrayList<RelationType> typesOfRelation = relationTypes.get(relation);
+			if (typesOfRelation == null) {
+				typesOfRelation = new ArrayList<RelationType>();
+				relationTypes.put(relation, typesOfRelation);
 			}
-			listtypes.add(type);
+			typesOfRelation.add(type);
 		}
 		// HashMap iteration order is unspecified, so the order of the relation units in the list
 		// can vary from run to run.
@@ -607,17 +607,15 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, def);
 		Name className = nameFromString(relation.getName());
 		ListBuffer<JCTree> defs = new ListBuffer<>();
-		List<JCTree> convertDefs = null;
+		List<JCTree> memberDefs = null;
 		for (RelationType relationType : types) {
 			// Each pass generates the relation members with that relation type as the enclosing
 			// type. Role names and parameter types are taken from it.
-			List<JCTree> classDecl = genSubNodes(def.getRelationMemberStar(), JCTree.class, new GenEnv(genEnv, relationType));
-			convertDefs = classDecl;
+			memberDefs = genSubNodes(def.getRelationMemberStar(), JCTree.class, new GenEnv(genEnv, relationType));
 		}
-		defs.appendList(convertDefs);
+		defs.appendList(memberDefs);
 		// Generated relation classes extend RegularOgraph.
-		JCTree.JCClassDecl regularOgraph = maker(def).ClassDef(modifiers, className, List.<JCTypeParameter>nil(), maker(def).Ident(nameFromString("RegularOgraph")), List.<JCExpression>nil(), defs.toList());
-		return regularOgraph;
+		return maker(def).ClassDef(modifiers, className, List.<JCTypeParameter>nil(), maker(def).Ident(nameFromString("RegularOgraph")), List.<JCExpression>nil(), defs.toList());
 	}
 
 	@Override
@@ -689,7 +687,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		
 		for(Property property: affect.getPropertyScope().getItems()) {
 			Name nameProperty = nameFromString(property.getName());
-			params.append(maker(affectDef).VarDef(modifiers(268435456L, affectDef), nameProperty, asType(affectDef, property.getType()), null));
+			params.append(maker(affectDef).VarDef(modifiers(Flags.UNATTRIBUTED, affectDef), nameProperty, asType(affectDef, property.getType()), null));
 			JCExpression member = maker(affectDef).Select(maker(affectDef).Ident(names._this), nameProperty);
 			JCAssign assign = maker(affectDef).Assign(member, maker(affectDef).Ident(nameProperty));
 			JCStatement jcExec = maker(affectDef).Exec(assign);
@@ -705,14 +703,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
 			JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-			JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+			JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 			JCVariableDecl paramMethod = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 			listParam.append(paramMethod);
 		}
 		// Add the value passed in input of the affect operator
 		Name nameValue = nameFromString("value");
 		JCExpression tmpExpr = asType(affectDef, affect.getReturnType());
-		JCModifiers modifierParam = modifiers(8858370048L, affectDef);
+		JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, affectDef);
 		// value is always the last parameter of compute, after the declared parameters of the
 		// operator.
 		JCVariableDecl paramMethod = maker(affectDef).VarDef(modifierParam, nameValue, tmpExpr, null);
@@ -720,13 +718,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCExpression returnExpr = qualifiedIdent(asBoxedType(affectDef, affect.getReturnType()).toString(), affectDef);
 		// compute returns the boxed form of the return type, so a void return type would throw an
 		// AssertionError in asBoxedType.
-		JCMethodDecl paramMethodDecl = maker(affectDef).MethodDef(modifiers(Flags.PUBLIC, affectDef), nameFromString("compute"),
+		JCMethodDecl computeMethod = maker(affectDef).MethodDef(modifiers(Flags.PUBLIC, affectDef), nameFromString("compute"),
 				qualifiedIdent(asBoxedType(affectDef, affect.getReturnType()).toString(), affectDef),
 				List.<JCTypeParameter>nil(),
 				listParam.toList(),
 				List.<JCExpression>nil(),
 				body, null);
-		defs.append(paramMethodDecl); // Add the compute function in the affect operator class
+		defs.append(computeMethod); // Add the compute function in the affect operator class
 		ListBuffer<JCExpression> implementsList = new ListBuffer<>();
 		// The interface is written as text. For example a Real return type gives
 		// "AffectOperator<Double,Group<Double>>", which has no dot and is kept as one identifier.
@@ -765,10 +763,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// the printed text is new Hproperty<Integer>().
 			JCExpression propExpr = maker(entityDef).NewClass(null, List.<JCExpression>nil(), maker(entityDef).Ident(nameFromString("Hproperty<" + asBoxedType(entityDef, property.getType()).toString() + ">")), List.<JCExpression>nil(), null);
 			if(property.getNode() instanceof PropertyDefHistory){
-				PropertyDefHistory pdf = (PropertyDefHistory) property.getNode();
+				PropertyDefHistory propertyDefHistory = (PropertyDefHistory) property.getNode();
 				// A history property is built from its declared type's text, with the definition's
 				// value literal as the only argument.
-				propExpr = maker(entityDef).NewClass(null, List.<JCExpression>nil(), maker(entityDef).Ident(nameFromString(property.getType().toString())), List.of(qualifiedIdent(pdf.getValueLiteral().getValue().toString(), entityDef)), null);
+				propExpr = maker(entityDef).NewClass(null, List.<JCExpression>nil(), maker(entityDef).Ident(nameFromString(property.getType().toString())), List.of(qualifiedIdent(propertyDefHistory.getValueLiteral().getValue().toString(), entityDef)), null);
 				statements.append(maker(entityDef).Exec(qualifiedIdent("defProperty(\"" + nameProperty + "\"" + "," + propExpr + ")", entityDef)));
 			} else 
 			statements.append(maker(entityDef).Exec(qualifiedIdent("defProperty(\"" + nameProperty + "\"" + "," + propExpr + ")", entityDef)));
@@ -794,8 +792,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), propertyDefType);
 		Property property = (Property) binding.getSymbol();
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, propertyDefType);
-		Name className = nameFromString(propertyDefType.getId().getValue());
-		return maker(propertyDefType).VarDef(modifiers, className, asType(propertyDefType.getType(), property.getType()), exprInit);
+		Name fieldName = nameFromString(propertyDefType.getId().getValue());
+		return maker(propertyDefType).VarDef(modifiers, fieldName, asType(propertyDefType.getType(), property.getType()), exprInit);
 	}
 	
 	@Override
@@ -814,10 +812,10 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Types.Hproperty htype = (Types.Hproperty) property.getType();
 		JCExpression hExpr = qualifiedIdent(htype.toString(), propertyDefHistory);
 		JCTree.JCModifiers modifiers = modifiers(Flags.PUBLIC, propertyDefHistory);
-		Name className = nameFromString(propertyDefHistory.getId().getValue());
+		Name fieldName = nameFromString(propertyDefHistory.getId().getValue());
 		// The history property is created with the value literal of its definition
 		JCTree.JCExpression newExpr = maker(propertyDefHistory).NewClass(null, List.<JCExpression>nil(), hExpr, List.of(qualifiedIdent(propertyDefHistory.getValueLiteral().getValue().toString(), propertyDefHistory)), null);
-		return maker(propertyDefHistory).VarDef(modifiers, className, hExpr, newExpr);
+		return maker(propertyDefHistory).VarDef(modifiers, fieldName, hExpr, newExpr);
 	}
 
 	/* Inside a relation, a service becomes a nested static class implementing
@@ -838,7 +836,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
 			JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-			JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+			JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 			JCVariableDecl paramMethod = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 			listParam.append(paramMethod);
 		}
@@ -892,19 +890,18 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				Name nameParam = nameFromString(parameter.getName());
 				ParameterDef paramDef = parameter.getNode();
 				JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-				JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+				JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 				JCVariableDecl varDef = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 				defs.append(varDef);
 			}
-			JCModifiers modifiers_anonym = modifiers(Flags.STATIC | Flags.PUBLIC, serviceDef);
+			JCModifiers interactionModifiers = modifiers(Flags.STATIC | Flags.PUBLIC, serviceDef);
 			// The nested class name is the service name with its first letter upper-cased, for
 			// example "move" becomes "Move". FuncallSelect builds "Relation.Move" with the same
 			// rule, so the two must stay in step.
-			JCTree.JCClassDecl interact = maker(serviceDef).ClassDef(modifiers_anonym, nameFromString(serviceName.toString().substring(0,1).toUpperCase()+service.getName().substring(1)), List.<JCTypeParameter>nil(),
+			return maker(serviceDef).ClassDef(interactionModifiers, nameFromString(serviceName.toString().substring(0,1).toUpperCase()+service.getName().substring(1)), List.<JCTypeParameter>nil(),
 						null,
 						implementList.toList(),
 						defs.toList());
-			return interact;
 		}
 		return maker(serviceDef).MethodDef(modifiers, serviceName, type, List.<JCTypeParameter>nil(), listParam.toList(), List.<JCExpression>nil(), bodyBlock, null);
 	}
@@ -966,7 +963,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Name nameParam = nameFromString(parameter.getName());
 			ParameterDef paramDef = parameter.getNode();
 			JCExpression tmpExpr = asType(paramDef.getType(), parameter.getType());
-			JCModifiers modifierParam = modifiers(8858370048L, paramDef.getId());
+			JCModifiers modifierParam = modifiers(Flags.PARAMETER | Flags.UNATTRIBUTED, paramDef.getId());
 			JCVariableDecl methodParam = maker(paramDef).VarDef(modifierParam, nameParam, tmpExpr, null);
 			parameters.append(methodParam);
 		}
@@ -1033,7 +1030,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	public JCTree visit(DeclarationId declarationId, GenEnv genEnv) {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationId.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
-		return maker(declarationId).VarDef(modifiers(268435456L, declarationId), nameFromString(var.getName()), asType(declarationId.getType(), var.getType()), null);
+		return maker(declarationId).VarDef(modifiers(Flags.UNATTRIBUTED, declarationId), nameFromString(var.getName()), asType(declarationId.getType(), var.getType()), null);
 	}
 
 	/* Local variable declaration with initialization
@@ -1043,7 +1040,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationIdInit.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
 		JCTree.JCExpression expr = genExpr(declarationIdInit.getExpr(), genEnv);
-		return maker(declarationIdInit).VarDef(modifiers(268435456L, declarationIdInit), nameFromString(var.getName()), asType(declarationIdInit.getType(), var.getType()), expr);
+		return maker(declarationIdInit).VarDef(modifiers(Flags.UNATTRIBUTED, declarationIdInit), nameFromString(var.getName()), asType(declarationIdInit.getType(), var.getType()), expr);
 	}
 
 	/* History variable declaration without any initialization
@@ -1052,7 +1049,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	public JCTree visit(DeclarationIdHistory declarationIdHistory, GenEnv genEnv) {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationIdHistory.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
-		return maker(declarationIdHistory).VarDef(modifiers(268435456L, declarationIdHistory), nameFromString(var.getName()), asType(declarationIdHistory.getType(), var.getType()), null);
+		return maker(declarationIdHistory).VarDef(modifiers(Flags.UNATTRIBUTED, declarationIdHistory), nameFromString(var.getName()), asType(declarationIdHistory.getType(), var.getType()), null);
 	}
 
 	/* History variable declaration with initialization
@@ -1062,7 +1059,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationIdInitHistory.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
 		JCTree.JCExpression expr = genExpr(declarationIdInitHistory.getExpr(), genEnv);
-		return maker(declarationIdInitHistory).VarDef(modifiers(268435456L, declarationIdInitHistory), nameFromString(var.getName()), asType(declarationIdInitHistory.getType(), var.getType()), expr);
+		return maker(declarationIdInitHistory).VarDef(modifiers(Flags.UNATTRIBUTED, declarationIdInitHistory), nameFromString(var.getName()), asType(declarationIdInitHistory.getType(), var.getType()), expr);
 	}
 	
 	@Override
@@ -1070,7 +1067,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), declarationGlobal.getId());
 		LocalVar var = (LocalVar) binding.getSymbol();
 		JCTree.JCExpression expr = genExpr(declarationGlobal.getExpr(), genEnv);
-		return maker(declarationGlobal).VarDef(modifiers(268435456L, declarationGlobal), nameFromString(var.getName()), asType(declarationGlobal.getId(), var.getType()), expr);
+		return maker(declarationGlobal).VarDef(modifiers(Flags.UNATTRIBUTED, declarationGlobal), nameFromString(var.getName()), asType(declarationGlobal.getId(), var.getType()), expr);
 	}
 
 	@Override
@@ -1090,8 +1087,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// branch.
 			if (idToken == var.getNode()) {
 				if (t instanceof JCTree.JCBlock) {
-					JCTree.JCBlock block = (JCTree.JCBlock) t;
-					return block;
+					return t;
 				} else {
 					// Relation-typed variables are not Java locals. They are stored with
 					// defProperty and setProperty, and ExprId reads them back with a cast
@@ -1104,7 +1100,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 						statements.append(maker(assignation).Exec(qualifiedIdent("setProperty(\"" + var.getName() + "\"" + "," + newExpr + ")", assignation)));
 						return maker(assignation).Block(0, statements.toList());
 					}
-					JCTree.JCModifiers modifier = modifiers(268435456L, idToken);
+					JCTree.JCModifiers modifier = modifiers(Flags.UNATTRIBUTED, idToken);
 					return maker(assignation).VarDef(modifier, nameFromString(var.getName()), asType(idToken, var.getType()), expr);
 				}
 			} else {
@@ -1117,11 +1113,11 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			}
 		}
 		else {
-			LhsFieldAccess fieldAcess = (LhsFieldAccess) lhs;
+			LhsFieldAccess lhsFieldAccess = (LhsFieldAccess) lhs;
 			JCExpression expr1 = genExpr(lhs, genEnv); // Generate the expression for the left hand side
-			if(fieldAcess.getFieldAccess() instanceof FieldAccessId) {
-				FieldAccessId fieldAccess2 = (FieldAccessId) fieldAcess.getFieldAccess();
-				Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), fieldAccess2.getId2());
+			if(lhsFieldAccess.getFieldAccess() instanceof FieldAccessId) {
+				FieldAccessId fieldAccessId = (FieldAccessId) lhsFieldAccess.getFieldAccess();
+				Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), fieldAccessId.getId2());
 				Var var = (Var) binding.getSymbol();
 				// expr1 prints as receiver.setProperty because the field access visitor returns
 				// that select when its parent is an LhsFieldAccess. For example a.b = 3 becomes
@@ -1139,8 +1135,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(LhsId lhsId, GenEnv genEnv) {
-		JCExpression expr = genExprId(lhsId.getId(), genEnv);
-		return expr;
+		return genExprId(lhsId.getId(), genEnv);
 	}
 
 	@Override
@@ -1191,8 +1186,8 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		args.append(genExpr(printParameters.getExpr(), genEnv));
 		// The output is TextFileWriter.printline(id, expr), with the first argument written as a
 		// bare identifier.
-		JCExpression sysout = qualifiedIdent("TextFileWriter.printline", printParameters);
-		return maker(printParameters).Apply(List.<JCExpression>nil(), sysout, args.toList());
+		JCExpression printline = qualifiedIdent("TextFileWriter.printline", printParameters);
+		return maker(printParameters).Apply(List.<JCExpression>nil(), printline, args.toList());
 	}
 
 	/* Service funcall without prefix
@@ -1225,14 +1220,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCExpression meth = null;
 		if(enclosingType instanceof RelationType){
 			RelationType type = (RelationType) enclosingType;
-			RelationParameter keys = null;
+			RelationParameter roleParameter = null;
 			String nName = funcallSelect.getId().getValue();
 			int i = 0;
 			// The role is found by comparing the identifier with each relation parameter name. If
-			// none matches, keys stays null and the identifier itself is used as the role part.
+			// none matches, roleParameter stays null and the identifier itself is used as the role part.
 			for(RelationParameter key: type.getTypeByParameters().keySet()){
 				if(id.equals(key.getName())){
-					keys = key;
+					roleParameter = key;
 					nName = key.getName();
 					break;
 				}
@@ -1241,7 +1236,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// For example role "a" and service "move" give the single identifier "a.move".
 			nName = mangleServiceRelationName(type,
 					funcallSelect.getId2().getValue(),
-					type.getTypeByParameters().get(keys),
+					type.getTypeByParameters().get(roleParameter),
 					nName);
 			
 			meth = maker(funcallSelect.getId()).Ident(nameFromString(nName));
@@ -1256,13 +1251,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			}
 			else {
 				String nName = funcallSelect.getId2().getValue();
-				String tmpString = "getProperty(\"" +
+				String getPropertyCall = "getProperty(\"" +
 						expr.toString() +
 						"\")";
 				// Builds "((T)getProperty(\"id\"))", where T is the boxed property type. For
 				// example, for property p of type Cell, the text is ((Cell)getProperty("p")).
-				JCExpression expr1 = qualifiedIdent("(" + util.getCast(asBoxedType(funcallSelect, var.getType()).toString(), tmpString + ")"), funcallSelect);
-				// No comportement on a list or on group
+				JCExpression expr1 = qualifiedIdent("(" + util.getCast(asBoxedType(funcallSelect, var.getType()).toString(), getPropertyCall + ")"), funcallSelect);
+				// No behaviour on a list or on a group
 				if(!(var.getType() instanceof Types.ListType) && 
 						!(var.getType() instanceof Types.GroupType)){
 					Binding binding1 = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcallSelect.getId2());
@@ -1280,22 +1275,22 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// connect and disconnect are matched on the method name before any binding lookup, so
 			// they are rewritten whatever the receiver's type. connect wraps the arguments in a
 			// new Pair<Entity>.
-			if(nName.toString().equals("connect")) {
+			if(nName.equals("connect")) {
 				List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-				for(JCExpression iterator:args) {
-					args0.add(iterator);
+				for(JCExpression arg:args) {
+					args0.add(arg);
 				}
-				JCExpression newInhexagon = maker(funcallSelect).NewClass(null,
+				JCExpression newPair = maker(funcallSelect).NewClass(null,
 						List.<JCExpression>nil(),
 						maker(funcallSelect).Ident(nameFromString("Pair<Entity>")),
 						args0.toList(),
 						null);
-				return qualifiedIdent("graphConnect(\""+expr.toString()+"\","+ newInhexagon+")", funcallSelect);
+				return qualifiedIdent("graphConnect(\""+expr.toString()+"\","+ newPair+")", funcallSelect);
 			}
-			if(nName.toString().equals("disconnect")) {
+			if(nName.equals("disconnect")) {
 				List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-				for(JCExpression iterator:args) {
-					args0.add(iterator);
+				for(JCExpression arg:args) {
+					args0.add(arg);
 				}
 				return qualifiedIdent("graphDisconnect(\""+expr.toString()+"\","+args.toString()+")", funcallSelect);
 			}
@@ -1303,13 +1298,12 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			Var var = (Var) binding.getSymbol();
 			if(var.getType() instanceof RelationType){
 				if(funcallSelect.getId2().getValue().equals("filter")){
-					JCMethodInvocation iterator = maker(funcallSelect).Apply(List.<JCExpression>nil(),
+					return maker(funcallSelect).Apply(List.<JCExpression>nil(),
 							qualifiedIdent(funcallSelect.getId().getValue()+"."+"ApplyFilter", funcallSelect), List.<JCExpression>nil());
-					return iterator;
 				} else {
 					List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-					for(JCExpression iterator:args) {
-						args0.add(iterator);
+					for(JCExpression arg:args) {
+						args0.add(arg);
 					}
 					RelationType relationType = (RelationType) var.getType();
 					binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), funcallSelect.getId2());
@@ -1317,7 +1311,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 					// Must produce the same class name as the nested class that ServiceDef
 					// generates in the relation.
 					String className = service.getName().substring(0,1).toUpperCase()+service.getName().substring(1);
-					JCExpression newInhexagon = maker(funcallSelect).
+					JCExpression newInteraction = maker(funcallSelect).
 							NewClass(null,
 									List.<JCExpression>nil(),
 									maker(funcallSelect).Ident(nameFromString(relationType.getName()+"."+className)),
@@ -1325,14 +1319,14 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 									null);
 					// This produces text such as graphApplyBehavior("r",new Rel.Move(x)). The
 					// receiver name is passed as a string, not as an expression.
-					return qualifiedIdent("graphApplyBehavior(\""+expr.toString()+"\","+ newInhexagon+")", funcallSelect);
+					return qualifiedIdent("graphApplyBehavior(\""+expr.toString()+"\","+ newInteraction+")", funcallSelect);
 				}
 			}
 			meth = maker(funcallSelect).Select(expr, nameFromString(nName));
 		}
 		List<JCExpression> args = genSubNodes(funcallSelect.getArguments().getArgumentStar(), JCExpression.class, genEnv);
-		for(JCExpression iterator:args) {
-			args0.add(iterator);
+		for(JCExpression arg:args) {
+			args0.add(arg);
 		}
 		return maker(funcallSelect).Apply(List.<JCExpression>nil(), meth, args0.toList());
 	}
@@ -1420,7 +1414,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		Binding binding = genEnv.getScriptEnv().getBindingMap().getBinding(genEnv.getEnclosingType(), varNode);
 		LocalVar localVar = (LocalVar) binding.getSymbol();
 		JCVariableDecl var = maker(varNode).VarDef(
-				modifiers(268435456L, varNode),
+				modifiers(Flags.UNATTRIBUTED, varNode),
 				nameFromString(localVar.getName()),
 				asType(varNode, localVar.getType()),
 				null);
@@ -1478,7 +1472,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 				Assignation assign = (Assignation)primaryAllocation.getParent().getParent();
 				JCExpression exprLhs = genExpr(assign.getLhs(), genEnv);
 				JCVariableDecl varDecl;
-				JCTree.JCModifiers modifier = modifiers(268435456L, primaryAllocation);
+				JCTree.JCModifiers modifier = modifiers(Flags.UNATTRIBUTED, primaryAllocation);
 				JCExpression expr = maker(primaryAllocation).NewClass(null, List.<JCExpression>nil(), asType(primaryAllocation.getId(), type), List.<JCExpression>nil(), null);
 				// Create the var Node
 				varDecl = maker(primaryAllocation).VarDef(modifier, nameFromString(exprLhs.toString()), asType(primaryAllocation.getId(), type), expr);
@@ -1739,19 +1733,19 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		JCExpression expr2 = genExpr(affectOperatorDef.getFieldAccess2(), genEnv);
 		
 		// Extracts the quoted property name of the first field access
-		int expre = expr1.toString().lastIndexOf("\"");
+		int lastQuoteIndex = expr1.toString().lastIndexOf("\"");
 		String nName = expr1.toString().
-				substring(expr1.toString().substring(0, expre).lastIndexOf("\""), expre);
+				substring(expr1.toString().substring(0, lastQuoteIndex).lastIndexOf("\""), lastQuoteIndex);
 		
 		JCExpression exprType = qualifiedIdent(affectOperatorDef.getId().getValue(), affectOperatorDef);
 		
-		JCExpression anonymClass = maker(affectOperatorDef).
+		JCExpression newOperator = maker(affectOperatorDef).
 				NewClass(null, List.<JCExpression>nil(), exprType, List.<JCExpression>nil(), null);
 		
 		// This produces text such as a.setProperty("h",new Op(),expr2). The whole call is carried
 		// as one identifier name.
 		return maker(affectOperatorDef).Ident(nameFromString(variable +".setProperty(" +
-				nName + "\"," + anonymClass + "," + expr2 +")"));
+				nName + "\"," + newOperator + "," + expr2 +")"));
 	}
 
 	/* A boolean literal
@@ -1759,8 +1753,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 	@Override
 	public JCTree visit(ExprBooleanLiteral exprBooleanLiteral, GenEnv genEnv) {
 		Types.PrimitiveType type = (Types.PrimitiveType) genEnv.getScriptEnv().getExprTypeMap().getType(genEnv.getEnclosingType(), exprBooleanLiteral);
-		JCTree.JCExpression exprValue = qualifiedIdent(exprBooleanLiteral.getBooleanLiteral().getValue().toString(), exprBooleanLiteral);
-		return exprValue;
+		return qualifiedIdent(exprBooleanLiteral.getBooleanLiteral().getValue().toString(), exprBooleanLiteral);
 	}
 
 	@Override
@@ -1776,15 +1769,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(ExprTextValue exprTextValue, GenEnv genEnv) {
-		JCExpression ident = maker(exprTextValue.getTextValue()).Ident(nameFromString(exprTextValue.getTextValue().getValue()));
-		return ident;
+		return maker(exprTextValue.getTextValue()).Ident(nameFromString(exprTextValue.getTextValue().getValue()));
 	}
 	
 	@Override
 	public JCTree visit(ExprHistory exprHistory, GenEnv genEnv) {
 		// Produces the text id.get(t) as one identifier.
-		JCExpression selected = maker(exprHistory).Ident(nameFromString(exprHistory.getId().getValue()+".get(" + exprHistory.getValueLiteral().getValue().toString() +")"));
-		return selected;
+		return maker(exprHistory).Ident(nameFromString(exprHistory.getId().getValue()+".get(" + exprHistory.getValueLiteral().getValue().toString() +")"));
 	}
 
 	/* An identifier is a variable, it can be a field or a parameter of a
@@ -1826,8 +1817,7 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 
 	@Override
 	public JCTree visit(ExprPrimary exprPrimary, GenEnv genEnv) {
-		JCTree fi = gen(exprPrimary.getPrimary(), genEnv);
-		return fi;
+		return gen(exprPrimary.getPrimary(), genEnv);
 	}
 
 	@Override
@@ -1905,14 +1895,13 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 		}
 		
 		// Generate for interact(...) the var value contains into the parameter
-		public JCVariableDecl getRoleVar(Node node, String parameterName, Type parameterType, JCModifiers methodMod, JCExpression loopExpr) {
+		public JCVariableDecl getRoleVar(Node node, String parameterName, Type parameterType, JCModifiers methodMod, JCExpression initExpr) {
 			// The role variable's type is the printed name of the parameter's type, as a single
 			// identifier.
-			JCVariableDecl roleVar = maker(node).
+			return maker(node).
 					VarDef(methodMod,
 							nameFromString(parameterName),
-							maker(node).Ident(nameFromString(parameterType.toString())), loopExpr);
-			return roleVar;
+							maker(node).Ident(nameFromString(parameterType.toString())), initExpr);
 		}
 		
 		// Generate the interact(..) method
@@ -1921,26 +1910,26 @@ public class GenVisitor extends Visitor<JCTree, GenEnv, RuntimeException> {
 			// Add the parameter for interact(roles, ...)
 			ListBuffer<JCVariableDecl> params = new ListBuffer<>();
 			JCVariableDecl param = maker(node).
-					VarDef(modifiers(268435456L, node),
+					VarDef(modifiers(Flags.UNATTRIBUTED, node),
 							nameFromString("roles"),
 							qualifiedIdent("T", node), null);
 			params.add(param);
 			// The relation must have at least two parameters, since get(0) and get(1) are read.
 			// The first role is bound to the pair's first element and the second role to its
 			// second, each cast to its declared type.
-			JCVariableDecl roleLolo = util.getRoleVar(node,
-					relation.getParameterList().get(0).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(0)), modifiers(268435456L, node), qualifiedIdent("("+
+			JCVariableDecl firstRoleVar = util.getRoleVar(node,
+					relation.getParameterList().get(0).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(0)), modifiers(Flags.UNATTRIBUTED, node), qualifiedIdent("("+
 							relation.getTypeByParameters().get(relation.getParameterList().get(0))+")((Pair<Role>)roles).getFirst()", node));
-			JCVariableDecl roleBobo = util.getRoleVar(node,
-					relation.getParameterList().get(1).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(1)), modifiers(268435456L, node),
+			JCVariableDecl secondRoleVar = util.getRoleVar(node,
+					relation.getParameterList().get(1).getName(), relation.getTypeByParameters().get(relation.getParameterList().get(1)), modifiers(Flags.UNATTRIBUTED, node),
 					qualifiedIdent("("+relation.getTypeByParameters().get(relation.getParameterList().get(1))+")((Pair<Role>)roles).getSecond()", node));
 			Name interactMethod = nameFromString("interact");
 			ListBuffer<JCStatement> statements = new ListBuffer<>();
 			// Each role declaration is printed and carried as an identifier inside an Exec. The
 			// service body statements are appended after these declarations so that they can use
 			// the role names.
-			statements.append(maker(node).Exec(qualifiedIdent(roleLolo.toString(), node)));
-			statements.append(maker(node).Exec(qualifiedIdent(roleBobo.toString(), node)));
+			statements.append(maker(node).Exec(qualifiedIdent(firstRoleVar.toString(), node)));
+			statements.append(maker(node).Exec(qualifiedIdent(secondRoleVar.toString(), node)));
 			// The body method was done before and now it is added to variables
 			for(JCStatement statement: block.getStatements()) {
 				statements.append(statement);
